@@ -1,0 +1,4 @@
+package com.github.alrorex.distributed.proto;
+
+class JQuickProtoService$1 {
+}

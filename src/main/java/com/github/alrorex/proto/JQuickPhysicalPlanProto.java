@@ -480,568 +480,562 @@ public final class JQuickPhysicalPlanProto {
     // prefix corrupts the encoding, and building the descriptor then fails when the class loads.
     // Splitting the data across literals keeps each compile-time string constant under the Java
     // class-file limit of 65535 bytes.
-    String[] descriptorData = {
-      "\n6com/github/alrorex/distributed/proto/" +
-              "physical.proto\022\033com.github.alrorex.pr" +
-              "oto\032\031google/protobuf/any.proto\032\037google/pr" +
-              "otobuf/timestamp.proto\"\202\001\n\031JQuickWorkerE" +
-              "ndpointProto\022\021\n\tworker_id\030\001 \001(\t\022\014\n\004host\030" +
-              "\002 \001(\t\022\014\n\004port\030\003 \001(\005\022\r\n\005index\030\004 \001(\005\022\017\n\007he" +
-              "althy\030\005 \001(\010\022\026\n\016last_heartbeat\030\006 \001(\003\"\226\002\n" +
-              "\033JQuickRegisterWorkerRequest\022\021\n\tworker_i" +
-              "d\030\001 \001(\t\022\014\n\004host\030\002 \001(\t\022\014\n\004port\030\003 \001(\005\022\027\n\017m" +
-              "ax_parallelism\030\004 \001(\005\022\036\n\026available_memor" +
-              "y_bytes\030\005 \001(\003\022\\\n\nattributes\030\006 \003(\0132H.com." +
-              "github.alrorex.proto.JQuickRegisterWor" +
-              "kerRequest.AttributesEntry\0321\n\017AttributesE" +
-              "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\370\001" +
-              "\n\034JQuickRegisterWorkerResponse\022\017\n\007succes" +
-              "s\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\026\n\016coordinator" +
-              "_id\030\003 \001(\t\022K\n\013all_workers\030\004 \003(\01326.com.git" +
-              "hub.alrorex.proto.JQuickWorkerEndpoin" +
-              "tProto\022Q\n\021assigned_endpoint\030\005 \001(\01326.com" +
-              ".github.alrorex.proto.JQuickWorkerEnd" +
-              "pointProto\"\202\001\n\"JQuickUpdateWorkerEndpoi" +
-              "ntsRequest\022I\n\tendpoints\030\001 \003(\01326.com.gith" +
-              "ub.alrorex.proto.JQuickWorkerEndpoint" +
-              "Proto\022\021\n\ttimestamp\030\002 \001(\003\"_\n#JQuickUpdat" +
-              "eWorkerEndpointsResponse\022\017\n\007success\030\001 \001(" +
-              "\010\022\017\n\007message\030\002 \001(\t\022\026\n\016endpoint_count\030\003 \001" +
-              "(\005\"J\n\037JQuickGetWorkerEndpointsRequest\022\021\n" +
-              "\tworker_id\030\001 \001(\t\022\024\n\finclude_self\030\002 \001(\010\"\217" +
-              "\001\n JQuickGetWorkerEndpointsResponse\022\017\n\007s" +
-              "uccess\030\001 \001(\010\022I\n\tendpoints\030\002 \003(\01326.com.gi" +
-              "thub.alrorex.proto.JQuickWorkerEndpoi" +
-              "ntProto\022\017\n\007version\030\003 \001(\005\"W\n\030JQuickWorker" +
-              "LeaveRequest\022\021\n\tworker_id\030\001 \001(\t\022\016\n\006reaso" +
-              "n\030\002 \001(\t\022\030\n\020ongoing_task_ids\030\003 \003(\t\"=\n\031JQu" +
-              "ickWorkerLeaveResponse\022\017\n\007success\030\001 \001(\010\022" +
-              "\017\n\007message\030\002 \001(\t\"\221\004\n\026JQuickHeartbeatRequ" +
-              "est\022\021\n\tworker_id\030\001 \001(\t\022\021\n\ttimestamp\030\002 \001(" +
-              "\003\022\025\n\rcurrent_tasks\030\003 \001(\005\022\021\n\tcpu_usage\030\004 " +
-              "\001(\001\022\024\n\014memory_usage\030\005 \001(\001\022\030\n\020memory_avail" +
-              "able\030\006 \001(\003\022\032\n\022completed_task_ids\030\007 \003(\t\022m" +
-              "\n\026partition_memory_usage\030\010 \003(\0132M.com.git" +
-              "hub.alrorex.proto.JQuickHeartbeatRequ" +
-              "est.PartitionMemoryUsageEntry\022M\n\rself_en" +
-              "dpoint\030\t \001(\01326.com.github.alrorex.pro" +
-              "to.JQuickWorkerEndpointProto\022\036\n\026known_en" +
-              "dpoint_version\030\n \001(\005\022\"\n\032request_full_end" +
-              "point_list\030\013 \001(\010\022\034\n\024active_partition_ids" +
-              "\030\014 \003(\t\032;\n\031PartitionMemoryUsageEntry\022\013\n\003k" +
-              "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\274\004\n\027JQuickHe" +
-              "artbeatResponse\022\017\n\007healthy\030\001 \001(\010\022\017\n\007mess" +
-              "age\030\002 \001(\t\022O\n\017new_assignments\030\003 \003(\01326.com" +
-              ".github.alrorex.proto.JQuickTaskAssig" +
-              "nmentProto\022\027\n\017cancel_task_ids\030\004 \003(\t\022g\n\022m" +
-              "emory_adjustments\030\005 \003(\0132K.com.github.pao" +
-              "haijiao.proto.JQuickHeartbeatResponse.Me" +
-              "moryAdjustmentsEntry\022K\n\013all_workers\030\006 \003(" +
-              "\01326.com.github.alrorex.proto.JQuickWo" +
-              "rkerEndpointProto\022\030\n\020endpoint_version\030\007 " +
-              "\001(\005\022\030\n\020endpoint_updated\030\010 \001(\010\022M\n\rself_en" +
-              "dpoint\030\t \001(\01326.com.github.alrorex.pro" +
-              "to.JQuickWorkerEndpointProto\022\"\n\032worker_l" +
-              "eave_notifications\030\n \003(\t\0328\n\026MemoryAdjust" +
-              "mentsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\002" +
-              "8\001\"H\n\025JQuickColumnMetaProto\022\014\n\004name\030\001 \001(\t" +
-              "\022\021\n\ttype_name\030\002 \001(\t\022\016\n\006source\030\003 \001(\t\"\230\001\n\016" +
-              "JQuickRowProto\022C\n\004data\030\001 \003(\01325.com.github" +
-              ".alrorex.proto.JQuickRowProto.DataEnt" +
-              "ry\032A\n\tDataEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001" +
-              "(\0132\024.google.protobuf.Any:\0028\001\"\250\001\n\022JQuickD" +
-              "ataSetProto\022C\n\007columns\030\001 \003(\01322.com.github" +
-              ".alrorex.proto.JQuickColumnMetaProto\0229" +
-              "\n\004rows\030\002 \003(\0132+.com.github.alrorex.prot" +
-              "o.JQuickRowProto\022\022\n\ntotal_rows\030\003 \001(\003\"m\n\026" +
-              "JQuickColumnStatsProto\022\026\n\016distinct_count" +
-              "\030\001 \001(\003\022\021\n\tmin_value\030\002 \001(\014\022\021\n\tmax_value\030\003 " +
-              "\001(\014\022\025\n\rnull_fraction\030\004 \001(\001\"\233\002\n\030JQuickPhys" +
-              "icalStatsProto\022\033\n\023estimated_row_count\030\001 \001" +
-              "(\003\022\033\n\023estimated_data_size\030\002 \001(\003\022\\\n\014colum" +
-              "n_stats\030\003 \003(\0132F.com.github.alrorex.pro" +
-              "to.JQuickPhysicalStatsProto.ColumnStatsE" +
-              "ntry\032g\n\020ColumnStatsEntry\022\013\n\003key\030\001 \001(\t\022B\n\005" +
-              "value\030\002 \001(\01323.com.github.alrorex.prot" +
-              "o.JQuickColumnStatsProto:\0028\001\"d\n\031JQuickPh" +
-              "ysicalColumnProto\022\014\n\004name\030\001 \001(\t\022\021\n\ttype_" +
-              "name\030\002 \001(\t\022\024\n\014source_table\030\003 \001(\t\022\020\n\010nulla" +
-              "ble\030\004 \001(\010\"\317\002\n\032JQuickMemoryPartitionProto" +
-              "\022\024\n\014partition_id\030\001 \001(\t\022\027\n\017partition_index" +
-              "\030\002 \001(\005\022\030\n\020total_partitions\030\003 \001(\005\022\030\n\020targe" +
-              "t_worker_id\030\004 \001(\t\022\023\n\013target_host\030\005 \001(\t\022\023" +
-              "\n\013target_port\030\006 \001(\005\022=\n\004data\030\007 \001(\0132/.com.g" +
-              "ithub.alrorex.proto.JQuickDataSetProt" +
-              "o\022\033\n\023partition_key_names\030\010 \003(\t\022\032\n\022partit" +
-              "ion_key_hash\030\t \001(\014\022\024\n\014is_streaming\030\n \001(\010" +
-              "\022\026\n\016estimated_size\030\013 \001(\003\"\277\002\n\025JQuickDataSt" +
-              "reamProto\022\021\n\tstream_id\030\001 \001(\t\022\030\n\020source_w" +
-              "orker_id\030\002 \001(\t\022\030\n\020target_worker_id\030\003 \001(\t" +
-              "\022U\n\022partition_strategy\030\004 \001(\01629.com.gith" +
-              "ub.alrorex.proto.JQuickPartitionStrat" +
-              "egyProto\022J\n\016partition_keys\030\005 \003(\01322.com.gi" +
-              "thub.alrorex.proto.JQuickExpressionPr" +
-              "oto\022\023\n\013buffer_size\030\006 \001(\005\022\022\n\nbatch_size\030\007" +
-              " \001(\005\022\023\n\013is_pipeline\030\010 \001(\010\"\311\003\n\035JQuickTabl" +
-              "ePartitionInfoProto\022\022\n\ntable_name\030\001 \001(\t\022" +
-              "\030\n\020partition_column\030\002 \001(\t\022K\n\010strategy\030\003 " +
-              "\001(\01629.com.github.alrorex.proto.JQuickP" +
-              "artitionStrategyProto\022\027\n\017partition_count" +
-              "\030\004 \001(\005\022K\n\npartitions\030\005 \003(\01327.com.github." +
-              "alrorex.proto.JQuickMemoryPartitionPr" +
-              "oto\022p\n\024worker_partition_map\030\006 \003(\0132R.com." +
-              "github.alrorex.proto.JQuickTablePartit" +
-              "ionInfoProto.WorkerPartitionMapEntry\022\032\n\022i" +
-              "s_memory_resident\030\007 \001(\b\0329\n\027WorkerPartitio" +
-              "nMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-              "\"\242\005\n\025JQuickExpressionProto\022D\n\004type\030\001 \001(\0162" +
-              "6.com.github.alrorex.proto.JQuickExpre" +
-              "ssionTypeProto\022#\n\005value\030\002 \001(\0132\024.google.p" +
-              "rotobuf.Any\022D\n\010children\030\003 \003(\01322.com.githu" +
-              "b.alrorex.proto.JQuickExpressionProto" +
-              "\022V\n\nattributes\030\004 \003(\0132B.com.github.paohai" +
-              "jiao.proto.JQuickExpressionProto.Attribut" +
-              "esEntry\022O\n\017binary_operator\030\005 \001(\01626.com.g" +
-              "ithub.alrorex.proto.JQuickBinaryOperat" +
-              "orProto\022M\n\016unary_operator\030\006 \001(\01625.com.git" +
-              "hub.alrorex.proto.JQuickUnaryOperator" +
-              "Proto\022\025\n\rfunction_name\030\007 \001(\t\022E\n\targuments" +
-              "\030\010 \003(\01322.com.github.alrorex.proto.JQui" +
-              "ckExpressionProto\022O\n\rsubquery_plan\030\t \001(\013" +
-              "28.com.github.alrorex.proto.JQuickPhys" +
-              "icalPlanNodeProto\0321\n\017AttributesEntry\022\013\n\003" +
-              "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\213\014\n\033JQuickP" +
-              "hysicalPlanNodeProto\022\017\n\007node_id\030\001 \001(\t\022\021\n\t" +
-              "node_type\030\002 \001(\t\022\022\n\nnode_index\030\003 \001(\005\022D\n\005s" +
-              "tats\030\004 \001(\01325.com.github.alrorex.proto" +
-              ".JQuickPhysicalStatsProto\022M\n\routput_sche" +
-              "ma\030\005 \003(\01326.com.github.alrorex.proto.J" +
-              "QuickPhysicalColumnProto\022\026\n\016child_node_i" +
-              "ds\030\006 \003(\t\022J\n\010children\030\007 \003(\01328.com.github." +
-              "alrorex.proto.JQuickPhysicalPlanNodePr" +
-              "oto\022K\n\ntable_scan\030\n \001(\01325.com.github.pao" +
-              "haijiao.proto.JQuickTableScanNodeProtoH\000\022" +
-              "D\n\006filter\030\013 \001(\01322.com.github.alrorex." +
-              "proto.JQuickFilterNodeProtoH\000\022F\n\007project" +
-              "\030\014 \001(\01323.com.github.alrorex.proto.JQui" +
-              "ckProjectNodeProtoH\000\022I\n\thash_join\030\r \001(\0132" +
-              "4.com.github.alrorex.proto.JQuickHashJ" +
-              "oinNodeProtoH\000\022V\n\020nested_loop_join\030\016 \001(\013" +
-              "2:.com.github.alrorex.proto.JQuickNest" +
-              "edLoopJoinNodeProtoH\000\022S\n\016hash_aggregate\030" +
-              "\017 \001(\01329.com.github.alrorex.proto.JQuic" +
-              "kHashAggregateNodeProtoH\000\022@\n\004sort\030\020 \001(\0132" +
-              "0.com.github.alrorex.proto.JQuickSortN" +
-              "odeProtoH\000\022B\n\005limit\030\021 \001(\01321.com.github.p" +
-              "aohaijiao.proto.JQuickLimitNodeProtoH\000\022H" +
-              "\n\010exchange\030\022 \001(\01324.com.github.alrorex" +
-              ".proto.JQuickExchangeNodeProtoH\000\022D\n\006valu" +
-              "es\030\023 \001(\01322.com.github.alrorex.proto.JQ" +
-              "uickValuesNodeProtoH\000\022B\n\005empty\030\024 \001(\01321.co" +
-              "m.github.alrorex.proto.JQuickEmptyNod" +
-              "eProtoH\000\022D\n\006window\030\025 \001(\01322.com.github.pa" +
-              "ohaijiao.proto.JQuickWindowNodeProtoH\000\022Q" +
-              "\n\rset_operation\030\026 \001(\01328.com.github.paoha" +
-              "ijiao.proto.JQuickSetOperationNodeProtoH" +
-              "\000\022A\n\005top_n\030\027 \001(\01320.com.github.alrorex" +
-              ".proto.JQuickTopNNodeProtoH\000\022U\n\017recursive" +
-              "_union\030\030 \001(\0132:.com.github.alrorex.pro" +
-              "to.JQuickRecursiveUnionNodeProtoH\000\022S\n\016me" +
-              "mory_shuffle\030\031 \001(\01329.com.github.paohaijia" +
-              "o.proto.JQuickMemoryShuffleNodeProtoH\000B\006" +
-              "\n\004node\"\325\002\n\030JQuickTableScanNodeProto\022\022\n\nt" +
-              "able_name\030\001 \001(\t\022\r\n\005alias\030\002 \001(\t\022\030\n\020requir" +
-              "ed_columns\030\003 \003(\t\022L\n\020filter_predicate\030\004 \001" +
-              "(\01322.com.github.alrorex.proto.JQuickEx" +
-              "pressionProto\022R\n\016partition_info\030\005 \001(\0132:.c" +
-              "om.github.alrorex.proto.JQuickTablePar" +
-              "titionInfoProto\022\037\n\027use_memory_distributio" +
-              "n\030\006 \001(\010\022\033\n\023assigned_worker_ids\030\007 \003(\t\022\034\n\024" +
-              "stream_to_downstream\030\010 \001(\010\"^\n\025JQuickFilte" +
-              "rNodeProto\022E\n\tpredicate\030\001 \001(\01322.com.githu" +
-              "b.alrorex.proto.JQuickExpressionProto" +
-              "\"\200\002\n\026JQuickProjectNodeProto\022Y\n\014select_it" +
-              "ems\030\001 \003(\0132C.com.github.alrorex.proto.J" +
-              "QuickProjectNodeProto.SelectItemProto\022\020\n" +
-              "\010distinct\030\002 \001(\010\022\017\n\007is_star\030\003 \001(\010\032h\n\017Sele" +
-              "ctItemProto\022F\n\nexpression\030\001 \001(\01322.com.gi" +
-              "thub.alrorex.proto.JQuickExpressionPr" +
-              "oto\022\r\n\005alias\030\002 \001(\t\"\334\005\n\027JQuickHashJoinNod" +
-              "eProto\022C\n\tjoin_type\030\001 \001(\01620.com.github.p" +
-              "aohaijiao.proto.JQuickJoinTypeProto\022E\n\tc" +
-              "ondition\030\002 \001(\01322.com.github.alrorex.p" +
-              "roto.JQuickExpressionProto\022X\n\tjoin_keys\030" +
-              "\003 \003(\0132E.com.github.alrorex.proto.JQuic" +
-              "kHashJoinNodeProto.JoinKeyPairProto\022E\n\nb" +
-              "uild_side\030\004 \001(\01621.com.github.alrorex." +
-              "proto.JQuickBuildSideProto\022N\n\014distributio" +
-              "n\030\005 \001(\01628.com.github.alrorex.proto.JQu" +
-              "ickJoinDistributionProto\022P\n\017build_partiti" +
-              "on\030\006 \001(\01327.com.github.alrorex.proto.JQ" +
-              "uickMemoryPartitionProto\022P\n\017probe_partiti" +
-              "on\030\007 \001(\01327.com.github.alrorex.proto.JQ" +
-              "uickMemoryPartitionProto\032\237\001\n\020JoinKeyPairP" +
-              "roto\022D\n\010left_key\030\001 \001(\01322.com.github.paoha" +
-              "ijiao.proto.JQuickExpressionProto\022E\n\trigh" +
-              "t_key\030\002 \001(\01322.com.github.alrorex.proto" +
-              ".JQuickExpressionProto\"\253\001\n\035JQuickNestedLo" +
-              "opJoinNodeProto\022C\n\tjoin_type\030\001 \001(\01620.com" +
-              ".github.alrorex.proto.JQuickJoinTypePr" +
-              "oto\022E\n\tcondition\030\002 \001(\01322.com.github.paoh" +
-              "aijiao.proto.JQuickExpressionProto\"\366\007\n\034JQ" +
-              "uickHashAggregateNodeProto\022F\n\ngroup_keys\030" +
-              "\001 \003(\01322.com.github.alrorex.proto.JQuic" +
-              "kExpressionProto\022d\n\naggregates\030\002 \003(\0132P.co" +
-              "m.github.alrorex.proto.JQuickHashAggre" +
-              "gateNodeProto.AggregateFunctionProto\022L\n\020h" +
-              "aving_condition\030\003 \001(\01322.com.github.paoha" +
-              "ijiao.proto.JQuickExpressionProto\022E\n\005stag" +
-              "e\030\004 \001(\01626.com.github.alrorex.proto.JQu" +
-              "ickAggregateStageProto\022a\n\rgrouping_sets\030\005" +
-              " \003(\0132J.com.github.alrorex.proto.JQuick" +
-              "HashAggregateNodeProto.GroupingSetProto\022\036" +
-              "\n\026use_memory_partial_agg\030\006 \001(\010\032\220\002\n\026Aggrega" +
-              "teFunctionProto\022\025\n\rfunction_name\030\001 \001(\t\022D\n" +
-              "\010argument\030\002 \001(\01322.com.github.alrorex.p" +
-              "roto.JQuickExpressionProto\022\020\n\010distinct\030\003" +
-              " \001(\010\022\r\n\005alias\030\004 \001(\t\022\025\n\ris_count_star\030\005 \001" +
-              "(\010\022\021\n\tseparator\030\006 \001(\t\022N\n\016internal_stage\030\007" +
-              " \001(\01626.com.github.alrorex.proto.JQuick" +
-              "AggregateStageProto\032\374\001\n\020GroupingSetProto" +
-              "\022@\n\004keys\030\001 \003(\01322.com.github.alrorex.p" +
-              "roto.JQuickExpressionProto\022h\n\004type\030\002 \001(\016" +
-              "2Z.com.github.alrorex.proto.JQuickHas" +
-              "hAggregateNodeProto.GroupingSetProto.Gro" +
-              "upingSetType\"<\n\017GroupingSetType\022\r\n\tGS_SI" +
-              "MPLE\020\000\022\r\n\tGS_ROLLUP\020\001\022\013\n\007GS_CUBE\020\002\"\366\001\n\023" +
-              "JQuickSortNodeProto\022Y\n\016order_by_items\030\001 \003" +
-              "(\0132A.com.github.alrorex.proto.JQuickSo" +
-              "rtNodeProto.OrderByItemProto\022\027\n\017use_memo" +
-              "ry_sort\030\002 \001(\010\022\032\n\022memory_limit_bytes\030\003 \001(" +
-              "\003\032O\n\020OrderByItemProto\022\023\n\013column_name\030\001 \001" +
-              "(\t\022\021\n\tascending\030\002 \001(\010\022\023\n\013nulls_first\030\003 \001" +
-              "(\010\"5\n\024JQuickLimitNodeProto\022\r\n\005limit\030\001 \001(" +
-              "\005\022\016\n\006offset\030\002 \001(\005\"\211\003\n\027JQuickExchangeNode" +
-              "Proto\022\023\n\013exchange_id\030\001 \001(\t\022K\n\rexchange_t" +
-              "ype\030\002 \001(\01624.com.github.alrorex.proto." +
-              "JQuickExchangeTypeProto\022U\n\022partition_str" +
-              "ategy\030\003 \001(\01629.com.github.alrorex.prot" +
-              "o.JQuickPartitionStrategyProto\022J\n\016partit" +
-              "ion_keys\030\004 \003(\01322.com.github.alrorex.p" +
-              "roto.JQuickExpressionProto\022\023\n\013parallelism" +
-              "\030\005 \001(\005\022\027\n\017buffer_capacity\030\006 \001(\005\022\022\n\nbatch" +
-              "_size\030\007 \001(\005\022\023\n\013compression\030\010 \001(\010\022\022\n\ntime" +
-              "out_ms\030\t \001(\005\"\353\003\n\034JQuickMemoryShuffleNodeP" +
-              "roto\022\022\n\nshuffle_id\030\001 \001(\t\022U\n\022partition_st" +
-              "rategy\030\002 \001(\01629.com.github.alrorex.prot" +
-              "o.JQuickPartitionStrategyProto\022J\n\016partiti" +
-              "on_keys\030\003 \003(\01322.com.github.alrorex.pr" +
-              "oto.JQuickExpressionProto\022\031\n\021output_parti" +
-              "tions\030\004 \001(\005\022\035\n\025memory_buffer_size_mb\030\005 \001" +
-              "(\005\022\025\n\rspill_to_disk\030\006 \001(\010\022\027\n\017spill_thresh" +
-              "old\030\007 \001(\005\022o\n\024partition_worker_map\030\010 \003(\0132Q" +
-              ".com.github.alrorex.proto.JQuickMemory" +
-              "ShuffleNodeProto.PartitionWorkerMapEntry\032" +
-              "9\n\027PartitionWorkerMapEntry\022\013\n\003key\030\001 \001(\005\022\r\n" +
-              "\005value\030\002 \001(\t:\0028\001\"~\n\025JQuickValuesNodeProto" +
-              "\0229\n\004rows\030\001 \003(\0132+.com.github.alrorex.pr" +
-              "oto.JQuickRowProto\022\024\n\014column_names\030\002 \003(\t\022" +
-              "\024\n\014column_types\030\003 \003(\t\"\026\n\024JQuickEmptyNodeP" +
-              "roto\"\363\t\n\025JQuickWindowNodeProto\022`\n\020window_" +
-              "functions\030\001 \003(\0132F.com.github.alrorex.p" +
-              "roto.JQuickWindowNodeProto.WindowFunctio" +
-              "nProto\032\332\001\n\023WindowFunctionProto\022\025\n\rfunctio" +
-              "n_name\030\001 \001(\t\022D\n\010argument\030\002 \001(\01322.com.gith" +
-              "ub.alrorex.proto.JQuickExpressionProto" +
-              "\022W\n\013window_spec\030\003 \001(\0132B.com.github.paohai" +
-              "jiao.proto.JQuickWindowNodeProto.WindowS" +
-              "pecProto\022\r\n\005alias\030\004 \001(\t\032\210\002\n\017WindowSpecPr" +
-              "oto\022J\n\016partition_keys\030\001 \003(\01322.com.github" +
-              ".alrorex.proto.JQuickExpressionProto\022U" +
-              "\n\norder_keys\030\002 \003(\0132A.com.github.paohaijia" +
-              "o.proto.JQuickSortNodeProto.OrderByItemP" +
-              "roto\022R\n\005frame\030\003 \001(\0132C.com.github.paohaijia" +
-              "o.proto.JQuickWindowNodeProto.WindowFram" +
-              "eProto\032\217\005\n\020WindowFrameProto\022a\n\nframe_typ" +
-              "e\030\001 \001(\0162M.com.github.alrorex.proto.JQu" +
-              "ickWindowNodeProto.WindowFrameProto.Frame" +
-              "Type\022d\n\nstart_type\030\002 \001(\0162P.com.github.pa" +
-              "ohaijiao.proto.JQuickWindowNodeProto.Wind" +
-              "owFrameProto.BoundaryType\022H\n\014start_offset" +
-              "\030\003 \001(\01322.com.github.alrorex.proto.JQui" +
-              "ckExpressionProto\022b\n\010end_type\030\004 \001(\0162P.com" +
-              ".github.alrorex.proto.JQuickWindowNode" +
-              "Proto.WindowFrameProto.BoundaryType\022F\n\nen" +
-              "d_offset\030\005 \001(\01322.com.github.alrorex.p" +
-              "roto.JQuickExpressionProto\",\n\tFrameType\022" +
-              "\016\n\nFRAME_ROWS\020\000\022\017\n\013FRAME_RANGE\020\001\"\215\001\n\014Bou" +
-              "ndaryType\022\035\n\031BOUND_UNBOUNDED_PRECEDING\020\000\022" +
-              "\023\n\017BOUND_PRECEDING\020\001\022\025\n\021BOUND_CURRENT_RO" +
-              "W\020\002\022\023\n\017BOUND_FOLLOWING\020\003\022\035\n\031BOUND_UNBOUN" +
-              "DED_FOLLOWING\020\004\"\315\001\n\033JQuickSetOperationNo" +
-              "deProto\022P\n\016operation_type\030\001 \001(\01628.com.gi" +
-              "thub.alrorex.proto.JQuickSQLOperation" +
-              "TypeProto\022\020\n\010distinct\030\002 \001(\010\022J\n\010children\030" +
-              "\003 \003(\01328.com.github.alrorex.proto.JQuic" +
-              "kPhysicalPlanNodeProto\"\217\001\n\023JQuickTopNNod" +
-              "eProto\022Y\n\016order_by_items\030\001 \003(\0132A.com.gith" +
-              "ub.alrorex.proto.JQuickSortNodeProto." +
-              "OrderByItemProto\022\r\n\005limit\030\002 \001(\005\022\016\n\006offset" +
-              "\030\003 \001(\005\"w\n\035JQuickRecursiveUnionNodeProto\022" +
-              "\020\n\010cte_name\030\001 \001(\t\022\024\n\014column_names\030\002 \003(\t\022" +
-              "\021\n\tunion_all\030\003 \001(\010\022\033\n\023max_recursion_depth" +
-              "\030\004 \001(\005\"\220\005\n\023JQuickFragmentProto\022\023\n\013fragme" +
-              "nt_id\030\001 \001(\003\022B\n\004type\030\002 \001(\01624.com.github.p" +
-              "aohaijiao.proto.JQuickFragmentTypeProto\022" +
-              "F\n\004plan\030\003 \001(\01328.com.github.alrorex.pro" +
-              "to.JQuickPhysicalPlanNodeProto\022\032\n\022child_" +
-              "fragment_ids\030\004 \003(\003\022M\n\017output_exchange\030\005 " +
-              "\001(\01324.com.github.alrorex.proto.JQuickE" +
-              "xchangeNodeProto\022M\n\017input_exchanges\030\006 \003(" +
-              "\01324.com.github.alrorex.proto.JQuickEx" +
-              "changeNodeProto\022\023\n\013parallelism\030\007 \001(\005\022\032\n\022a" +
-              "ssigned_worker_id\030\010 \001(\t\022P\n\017input_partiti" +
-              "on\030\t \001(\01327.com.github.alrorex.proto.JQ" +
-              "uickMemoryPartitionProto\022Q\n\020output_partit" +
-              "ion\030\n \001(\01327.com.github.alrorex.proto.J" +
-              "QuickMemoryPartitionProto\022H\n\014data_streams" +
-              "\030\013 \003(\01322.com.github.alrorex.proto.JQui" +
-              "ckDataStreamProto\"\273\004\n\032JQuickDistributedPl" +
-              "anProto\022\017\n\007plan_id\030\001 \001(\t\022G\n\rroot_fragmen" +
-              "t\030\002 \001(\01320.com.github.alrorex.proto.JQu" +
-              "ickFragmentProto\022\033\n\023default_parallelism\030\003" +
-              " \001(\005\022Y\n\tfragments\030\004 \003(\0132F.com.github.pao" +
-              "haijiao.proto.JQuickDistributedPlanProto" +
-              ".FragmentsEntry\022\022\n\ncreated_at\030\005 \001(\003\022\020\n\010qu" +
-              "ery_id\030\006 \001(\t\022\032\n\022total_memory_bytes\030\007 \001(\003\022" +
-              "k\n\023worker_memory_quota\030\010 \003(\0132N.com.github" +
-              ".alrorex.proto.JQuickDistributedPlanPr" +
-              "oto.WorkerMemoryQuotaEntry\032b\n\016FragmentsE" +
-              "ntry\022\013\n\003key\030\001 \001(\003\022?\n\005value\030\002 \001(\01320.com.gi" +
-              "thub.alrorex.proto.JQuickFragmentProto" +
-              ":\0028\001\0328\n\026WorkerMemoryQuotaEntry\022\013\n\003key\030\001 " +
-              "\001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\220\004\n\030JQuickExecute" +
-              "TaskRequest\022\017\n\007task_id\030\001 \001(\t\022\020\n\010query_id" +
-              "\030\002 \001(\t\022B\n\010fragment\030\003 \001(\01320.com.github.pa" +
-              "ohaijiao.proto.JQuickFragmentProto\022\022\n\nta" +
-              "sk_index\030\004 \001(\005\022\023\n\013total_tasks\030\005 \001(\005\022h\n\022s" +
-              "ession_parameters\030\006 \003(\0132L.com.github.pao" +
-              "haijiao.proto.JQuickExecuteTaskRequest.S" +
-              "essionParametersEntry\022Q\n\020input_partition" +
-              "s\030\007 \003(\01327.com.github.alrorex.proto.JQu" +
-              "ickMemoryPartitionProto\022Q\n\020output_partit" +
-              "ion\030\010 \001(\01327.com.github.alrorex.proto." +
-              "JQuickMemoryPartitionProto\022\032\n\022memory_limi" +
-              "t_bytes\030\t \001(\003\0328\n\026SessionParametersEntry\022" +
-              "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\376\003\n\031JQuic" +
-              "kExecuteTaskResponse\022\017\n\007task_id\030\001 \001(\t\022B\n\006" +
-              "status\030\002 \001(\01622.com.github.alrorex.prot" +
-              "o.JQuickTaskStatusProto\022\025\n\rerror_message\030" +
-              "\003 \001(\t\022D\n\013result_data\030\004 \001(\0132/.com.github." +
-              "alrorex.proto.JQuickDataSetProto\022N\n\017ex" +
-              "ecution_stats\030\005 \001(\01325.com.github.paohaij" +
-              "iao.proto.JQuickPhysicalStatsProto\022\026\n\016pr" +
-              "ocessed_rows\030\006 \001(\003\022\031\n\021execution_time_ms\030" +
-              "\007 \001(\003\022\031\n\021memory_used_bytes\030\010 \001(\003\022]\n\014task" +
-              "_metrics\030\t \003(\0132G.com.github.alrorex.pr" +
-              "oto.JQuickExecuteTaskResponse.TaskMetric" +
-              "sEntry\0322\n\020TaskMetricsEntry\022\013\n\003key\030\001 \001(\t\022\r" +
-              "\n\005value\030\002 \001(\t:\0028\001\"\220\002\n\024JQuickDataChunkPro" +
-              "to\022\017\n\007task_id\030\001 \001(\t\022\020\n\010query_id\030\002 \001(\t\022\023\n" +
-              "\013chunk_index\030\003 \001(\003\022\017\n\007is_last\030\004 \001(\010\022=\n\004da" +
-              "ta\030\005 \001(\0132/.com.github.alrorex.proto.JQ" +
-              "uickDataSetProto\022\024\n\014partition_id\030\006 \001(\t\022\027\n" +
-              "\017compressed_size\030\007 \001(\003\022\025\n\roriginal_size\030\010" +
-              " \001(\003\022\025\n\ris_compressed\030\t \001(\010\022\023\n\013sequence_" +
-              "id\030\n \001(\003\"\240\002\n\025JQuickWorkerInfoProto\022\021\n\twor" +
-              "ker_id\030\001 \001(\t\022\014\n\004host\030\002 \001(\t\022\014\n\004port\030\003 \001(\005\022" +
-              "\027\n\017max_parallelism\030\004 \001(\005\022\025\n\rcurrent_tasks" +
-              "\030\005 \001(\005\022\021\n\tcpu_usage\030\006 \001(\001\022\024\n\014memory_usage" +
-              "\030\007 \001(\001\022\036\n\026available_memory_bytes\030\010 \001(\003\022\031\n" +
-              "\021used_memory_bytes\030\t \001(\003\022\017\n\007healthy\030\n \001(\010" +
-              "\022\026\n\016last_heartbeat\030\013 \001(\003\022\033\n\023local_partiti" +
-              "on_ids\030\014 \003(\t\"\355\001\n\031JQuickTaskAssignmentProt" +
-              "o\022\017\n\007task_id\030\001 \001(\t\022B\n\010fragment\030\002 \001(\01320.co" +
-              "m.github.alrorex.proto.JQuickFragmentP" +
-              "roto\022S\n\022assigned_partition\030\003 \001(\01327.com.gi" +
-              "thub.alrorex.proto.JQuickMemoryPartit" +
-              "ionProto\022\020\n\010priority\030\004 \001(\005\022\024\n\014memory_lim" +
-              "it\030\005 \001(\003\"\374\001\n\026JQuickFetchDataRequest\022\030\n\020s" +
-              "ource_worker_id\030\001 \001(\t\022\030\n\020target_worker_i" +
-              "d\030\002 \001(\t\022\024\n\014partition_id\030\003 \001(\t\022\023\n\013chunk_in" +
-              "dex\030\004 \001(\005\022\022\n\nchunk_size\030\005 \001(\005\022\030\n\020required" +
-              "_columns\030\006 \003(\t\022B\n\006filter\030\007 \001(\01322.com.gith" +
-              "ub.alrorex.proto.JQuickExpressionProt" +
-              "o\022\021\n\tstreaming\030\010 \001(\010\"\302\001\n\027JQuickFetchData" +
-              "Response\022\024\n\014partition_id\030\001 \001(\t\022\023\n\013chunk_" +
-              "index\030\002 \001(\005\022\017\n\007is_last\030\003 \001(\010\022=\n\004data\030\004 \001(" +
-              "\0132/.com.github.alrorex.proto.JQuickDa" +
-              "taSetProto\022\027\n\017data_size_bytes\030\005 \001(\003\022\023\n\013fr" +
-              "om_memory\030\006 \001(\b\"\253\002\n\030JQuickSubmitQueryReq" +
-              "uest\022\020\n\010query_id\030\001 \001(\t\022\013\n\003sql\030\002 \001(\t\022Y\n\np" +
-              "arameters\030\003 \003(\0132E.com.github.alrorex.p" +
-              "roto.JQuickSubmitQueryRequest.ParametersEn" +
-              "try\022\033\n\023default_parallelism\030\004 \001(\005\022E\n\007opti" +
-              "ons\030\005 \001(\01324.com.github.alrorex.proto.J" +
-              "QuickQueryOptionsProto\0321\n\017ParametersEntry" +
-              "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\233\001\n\027JQui" +
-              "ckQueryOptionsProto\022\027\n\017timeout_seconds\030\001 " +
-              "\001(\005\022\027\n\017max_result_rows\030\002 \001(\005\022\027\n\017collect_" +
-              "metrics\030\003 \001(\010\022\027\n\017memory_limit_mb\030\004 \001(\003\022\034" +
-              "\n\024use_memory_optimized\030\005 \001(\010\"\227\001\n\031JQuickSu" +
-              "bmitQueryResponse\022\020\n\010query_id\030\001 \001(\t\022\020\n\010ac" +
-              "cepted\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\022E\n\004plan\030\004 \001" +
-              "(\01327.com.github.alrorex.proto.JQuickDi" +
-              "stributedPlanProto\"E\n\030JQuickQueryStatusR" +
-              "equest\022\020\n\010query_id\030\001 \001(\t\022\027\n\017include_deta" +
-              "ils\030\002 \001(\010\"\344\003\n\031JQuickQueryStatusResponse\022\020" +
-              "\n\010query_id\030\001 \001(\t\022A\n\005state\030\002 \001(\01622.com.git" +
-              "hub.alrorex.proto.JQuickQueryStateProt" +
-              "o\022\025\n\rerror_message\030\003 \001(\t\022\026\n\016rows_process" +
-              "ed\030\004 \001(\003\022\025\n\rrows_produced\030\005 \001(\003\022\031\n\021exec" +
-              "ution_time_ms\030\006 \001(\003\022\033\n\023progress_percenta" +
-              "ge\030\007 \001(\001\022\031\n\021memory_used_bytes\030\010 \001(\003\022[\n\013t" +
-              "ask_status\030\t \003(\0132F.com.github.alrorex" +
-              ".proto.JQuickQueryStatusResponse.TaskStat" +
-              "usEntry\022I\n\007metrics\030\n \001(\01328.com.github.pa" +
-              "ohaijiao.proto.JQuickExecutionMetricsPro" +
-              "to\0321\n\017TaskStatusEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
-              "lue\030\002 \001(\t:\0028\001\"\346\002\n\033JQuickExecutionMetrics" +
-              "Proto\022\023\n\013total_tasks\030\001 \001(\003\022\027\n\017completed_" +
-              "tasks\030\002 \001(\003\022\024\n\014failed_tasks\030\003 \001(\003\022\025\n\rrunn" +
-              "ing_tasks\030\004 \001(\003\022\033\n\023data_shuffled_bytes\030\005 " +
-              "\001(\003\022\023\n\013cpu_time_ms\030\006 \001(\003\022\031\n\021peak_memory_b" +
-              "ytes\030\007 \001(\003\022g\n\020operator_metrics\030\010 \003(\0132M.c" +
-              "om.github.alrorex.proto.JQuickExecutio" +
-              "nMetricsProto.OperatorMetricsEntry\0326\n\024Ope" +
-              "ratorMetricsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
-              " \001(\001:\0028\001\"<\n\030JQuickCancelQueryRequest\022\020\n\010q" +
-              "uery_id\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"O\n\031JQuickCa" +
-              "ncelQueryResponse\022\020\n\010query_id\030\001 \001(\t\022\017\n\007su" +
-              "ccess\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"h\n\026JQuickGet" +
-              "ResultRequest\022\020\n\010query_id\030\001 \001(\t\022\020\n\010max_ro" +
-              "ws\030\002 \001(\005\022\016\n\006offset\030\003 \001(\005\022\032\n\022fetch_continu" +
-              "ously\030\004 \001(\010\"|\n\024RegisterTableRequest\022\022\n\nta" +
-              "ble_name\030\001 \001(\t\022=\n\004data\030\002 \001(\0132/.com.github" +
-              ".alrorex.proto.JQuickDataSetProto\022\021\n\to" +
-              "verwrite\030\003 \001(\b\"L\n\025RegisterTableResponse\022\017" +
-              "\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\021\n\trow_c" +
-              "ount\030\003 \001(\003\"Z\n\026RegisterTablesResponse\022\017\n\007s" +
-              "uccess\030\001 \001(\010\022\030\n\020registered_count\030\002 \001(\005\022\025\n" +
-              "\rfailed_tables\030\003 \003(\t\"&\n\020DropTableRequest" +
-              "\022\022\n\ntable_name\030\001 \001(\t\"5\n\021DropTableRespons" +
-              "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\"Y\n\027J" +
-              "QuickBroadcastResponse\022\017\n\007success\030\001 \001(\010\022\025" +
-              "\n\rsuccess_count\030\002 \001(\005\022\026\n\016failed_workers\030" +
-              "\003 \003(\t*\250\001\n\034JQuickPartitionStrategyProto\022\022\n" +
-              "\016PARTITION_HASH\020\000\022\023\n\017PARTITION_RANGE\020\001\022\031" +
-              "\n\025PARTITION_ROUND_ROBIN\020\002\022\027\n\023PARTITION_B" +
-              "ROADCAST\020\003\022\025\n\021PARTITION_FORWARD\020\004\022\024\n\020PAR" +
-              "TITION_CUSTOM\020\005*\340\001\n\031JQuickExpressionType" +
-              "Proto\022\023\n\017EXPR_COLUMN_REF\020\000\022\020\n\014EXPR_LITERA" +
-              "L\020\001\022\021\n\rEXPR_FUNCTION\020\002\022\030\n\024EXPR_BINARY_OPE" +
-              "RATOR\020\003\022\027\n\023EXPR_UNARY_OPERATOR\020\004\022\022\n\016EXPR_" +
-              "CASE_WHEN\020\005\022\021\n\rEXPR_SUBQUERY\020\006\022\013\n\007EXPR_IN" +
-              "\020\007\022\020\n\014EXPR_BETWEEN\020\010\022\020\n\014EXPR_IS_NULL\020\t*\243" +
-              "\002\n\031JQuickBinaryOperatorProto\022\t\n\005OP_EQ\020\000\022\t" +
-              "\n\005OP_NE\020\001\022\t\n\005OP_LT\020\002\022\n\n\006OP_LTE\020\003\022\t\n\005OP_" +
-              "GT\020\004\022\n\n\006OP_GTE\020\005\022\n\n\006OP_AND\020\006\022\t\n\005OP_OR\020\007\022" +
-              "\013\n\007OP_LIKE\020\010\022\017\n\013OP_NOT_LIKE\020\t\022\t\n\005OP_IN\020\n\022" +
-              "\r\n\tOP_NOT_IN\020\013\022\013\n\007OP_PLUS\020\014\022\014\n\010OP_MINUS\020\r" +
-              "\022\017\n\013OP_MULTIPLY\020\016\022\r\n\tOP_DIVIDE\020\017\022\n\n\006OP_MO" +
-              "D\020\020\022\014\n\010OP_REGEX\020\021\022\020\n\014OP_NOT_REGEX\020\022\022\014\n\bO" +
-              "P_EXIST\020\023*\203\001\n\030JQuickUnaryOperatorProto\022\020\n" +
-              "\014OP_UNARY_NOT\020\000\022\021\n\rOP_UNARY_PLUS\020\001\022\022\n\016OP_" +
-              "UNARY_MINUS\020\002\022\024\n\020OP_UNARY_IS_NULL\020\003\022\030\n\024OP" +
-              "_UNARY_IS_NOT_NULL\020\004*\201\001\n\023JQuickJoinTypePr" +
-              "oto\022\016\n\nJOIN_INNER\020\000\022\r\n\tJOIN_LEFT\020\001\022\016\n\nJOI" +
-              "N_RIGHT\020\002\022\r\n\tJOIN_FULL\020\003\022\016\n\nJOIN_CROSS\020\004" +
-              "\022\r\n\tJOIN_SEMI\020\005\022\r\n\tJOIN_ANTI\020\006*A\n\024JQuickB" +
-              "uildSideProto\022\023\n\017BUILD_SIDE_LEFT\020\000\022\024\n\020BUI" +
-              "LD_SIDE_RIGHT\020\001*}\n\033JQuickJoinDistributio" +
-              "nProto\022\023\n\017JOIN_DIST_LOCAL\020\000\022\025\n\021JOIN_DIST_" +
-              "SHUFFLE\020\001\022\027\n\023JOIN_DIST_BROADCAST\020\002\022\031\n\025JOI" +
-              "N_DIST_PARTITIONED\020\003*K\n\031JQuickAggregateSt" +
-              "ageProto\022\017\n\013AGG_PARTIAL\020\000\022\r\n\tAGG_FINAL\020\001\022" +
-              "\016\n\nAGG_SINGLE\020\002*o\n\027JQuickExchangeTypeProt" +
-              "o\022\016\n\nEX_SHUFFLE\020\000\022\020\n\014EX_BROADCAST\020\001\022\r\n\tEX" +
-              "_GATHER\020\002\022\022\n\016EX_REPARTITION\020\003\022\017\n\013EX_PIPE" +
-              "LINE\020\004*b\n\033JQuickSQLOperationTypeProto\022\r\n\t" +
-              "SET_UNION\020\000\022\021\n\rSET_UNION_ALL\020\001\022\021\n\rSET_INT" +
-              "ERSECT\020\002\022\016\n\nSET_EXCEPT\020\003*\\\n\027JQuickFragme" +
-              "ntTypeProto\022\023\n\017FRAGMENT_SOURCE\020\000\022\031\n\025FRAGM" +
-              "ENT_INTERMEDIATE\020\001\022\021\n\rFRAGMENT_SINK\020\002*r\n\025" +
-              "JQuickTaskStatusProto\022\020\n\014TASK_PENDING\020\000\022\020" +
-              "\n\014TASK_RUNNING\020\001\022\020\n\014TASK_SUCCESS\020\002\022\017\n\013TA" +
-              "SK_FAILED\020\003\022\022\n\016TASK_CANCELLED\020\004*\243\001\n\025JQuic" +
-              "kQueryStateProto\022\021\n\rQUERY_PENDING\020\000\022\022\n\016QU" +
-              "ERY_PLANNING\020\001\022\024\n\020QUERY_SCHEDULING\020\002\022\021\n\rQ" +
-              "UERY_RUNNING\020\003\022\023\n\017QUERY_SUCCEEDED\020\004\022\020\n\014QU" +
-              "ERY_FAILED\020\005\022\023\n\017QUERY_CANCELLED\020\0062\364\002\n\022JQu" +
-              "ickTableService\022v\n\rRegisterTable\0221.com.gi" +
-              "thub.alrorex.proto.RegisterTableReque" +
-              "st\0322.com.github.alrorex.proto.Register" +
-              "TableResponse\022z\n\016RegisterTables\0221.com.gi" +
-              "thub.alrorex.proto.RegisterTableReques" +
-              "t\0323.com.github.alrorex.proto.RegisterT" +
-              "ablesResponse(\001\022j\n\tDropTable\022-.com.github" +
-              ".alrorex.proto.DropTableRequest\032..com" +
-              ".github.alrorex.proto.DropTableRespons" +
-              "e2\306\010\n\031JQuickPhysicalPlanService\022|\n\013Execute" +
-              "Task\0225.com.github.alrorex.proto.JQuick" +
-              "ExecuteTaskRequest\0326.com.github.paohaija" +
-              "iao.proto.JQuickExecuteTaskResponse\022\177\n\021Ex" +
-              "ecuteTaskStream\0225.com.github.alrorex." +
-              "proto.JQuickExecuteTaskRequest\0321.com.git" +
-              "hub.alrorex.proto.JQuickDataChunkProto" +
-              "0\001\022{\n\nCancelTask\0225.com.github.alrorex" +
-              ".proto.JQuickCancelQueryRequest\0326.com.gi" +
-              "thub.alrorex.proto.JQuickCancelQueryRe" +
-              "sponse\022v\n\tHeartbeat\0223.com.github.paohaij" +
-              "iao.proto.JQuickHeartbeatRequest\0324.com.g" +
-              "ithub.alrorex.proto.JQuickHeartbeatRes" +
-              "ponse\022\205\001\n\016RegisterWorker\0228.com.github.pa" +
-              "ohaijiao.proto.JQuickRegisterWorkerReque" +
-              "st\0329.com.github.alrorex.proto.JQuickRe" +
-              "gisterWorkerResponse\022\232\001\n\025UpdateWorkerEnd" +
-              "points\022?.com.github.alrorex.proto.JQui" +
-              "ckUpdateWorkerEndpointsRequest\032@.com.git" +
-              "hub.alrorex.proto.JQuickUpdateWorkerE" +
-              "ndpointsResponse\022\221\001\n\022GetWorkerEndpoints" +
-              "\022<.com.github.alrorex.proto.JQuickGetW" +
-              "orkerEndpointsRequest\032=.com.github.paoha" +
-              "ijiao.proto.JQuickGetWorkerEndpointsResp" +
-              "onse\022|\n\013WorkerLeave\0225.com.github.paohaiji" +
-              "ao.proto.JQuickWorkerLeaveRequest\0326.com." +
-              "github.alrorex.proto.JQuickWorkerLeave" +
-              "Response2\213\003\n\035JQuickDataDistributionServi" +
-              "ce\022r\n\010SendData\0221.com.github.alrorex.pr" +
-              "oto.JQuickDataChunkProto\0321.com.github.pao" +
-              "haijiao.proto.JQuickEmptyNodeProto(\001\022z\n\013R" +
-              "eceiveData\0223.com.github.alrorex.proto." +
-              "JQuickFetchDataRequest\0324.com.github.paoh" +
-              "aijiao.proto.JQuickFetchDataResponse0\001\022z\n" +
-              "\rBroadcastData\0221.com.github.alrorex.p" +
-              "roto.JQuickDataChunkProto\0324.com.github.p" +
-              "aohaijiao.proto.JQuickBroadcastResponse("
-              + "\0012\213\005\n\030JQuickCoordinatorService\022|\n\013Submit" +
-              "Query\0225.com.github.alrorex.proto.JQuic" +
-              "kSubmitQueryRequest\0326.com.github.paohaija" +
-              "iao.proto.JQuickSubmitQueryResponse\022\177\n\016G" +
-              "etQueryStatus\0225.com.github.alrorex.pro" +
-              "to.JQuickQueryStatusRequest\0326.com.github" +
-              ".alrorex.proto.JQuickQueryStatusRespon" +
-              "se\022|\n\013CancelQuery\0225.com.github.paohaijia" +
-              "o.proto.JQuickCancelQueryRequest\0326.com.g" +
-              "ithub.alrorex.proto.JQuickCancelQueryR" +
-              "esponse\022z\n\016GetQueryResult\0223.com.github.p" +
-              "aohaijiao.proto.JQuickGetResultRequest\0321" +
-              ".com.github.alrorex.proto.JQuickDataCh" +
-              "unkProto0\001\022v\n\tHeartbeat\0223.com.github.pao" +
-              "haijiao.proto.JQuickHeartbeatRequest\0324.c" +
-              "om.github.alrorex.proto.JQuickHeartbea" +
-              "tResponseB8\n\033com.github.alrorex.proto" +
-              "B\027JQuickPhysicalPlanProtoP\001b\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n3com/github/alrorex/distributed/proto/p" +
+      "hysical.proto\022\030com.github.alrorex.proto\032" +
+      "\031google/protobuf/any.proto\032\037google/proto" +
+      "buf/timestamp.proto\"\202\001\n\031JQuickWorkerEndp" +
+      "ointProto\022\021\n\tworker_id\030\001 \001(\t\022\014\n\004host\030\002 \001" +
+      "(\t\022\014\n\004port\030\003 \001(\005\022\r\n\005index\030\004 \001(\005\022\017\n\007healt" +
+      "hy\030\005 \001(\010\022\026\n\016last_heartbeat\030\006 \001(\003\"\223\002\n\033JQu" +
+      "ickRegisterWorkerRequest\022\021\n\tworker_id\030\001 " +
+      "\001(\t\022\014\n\004host\030\002 \001(\t\022\014\n\004port\030\003 \001(\005\022\027\n\017max_p" +
+      "arallelism\030\004 \001(\005\022\036\n\026available_memory_byt" +
+      "es\030\005 \001(\003\022Y\n\nattributes\030\006 \003(\0132E.com.githu" +
+      "b.alrorex.proto.JQuickRegisterWorkerRequ" +
+      "est.AttributesEntry\0321\n\017AttributesEntry\022\013" +
+      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\362\001\n\034JQuic" +
+      "kRegisterWorkerResponse\022\017\n\007success\030\001 \001(\010" +
+      "\022\017\n\007message\030\002 \001(\t\022\026\n\016coordinator_id\030\003 \001(" +
+      "\t\022H\n\013all_workers\030\004 \003(\01323.com.github.alro" +
+      "rex.proto.JQuickWorkerEndpointProto\022N\n\021a" +
+      "ssigned_endpoint\030\005 \001(\01323.com.github.alro" +
+      "rex.proto.JQuickWorkerEndpointProto\"\177\n\"J" +
+      "QuickUpdateWorkerEndpointsRequest\022F\n\tend" +
+      "points\030\001 \003(\01323.com.github.alrorex.proto." +
+      "JQuickWorkerEndpointProto\022\021\n\ttimestamp\030\002" +
+      " \001(\003\"_\n#JQuickUpdateWorkerEndpointsRespo" +
+      "nse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\026\n" +
+      "\016endpoint_count\030\003 \001(\005\"J\n\037JQuickGetWorker" +
+      "EndpointsRequest\022\021\n\tworker_id\030\001 \001(\t\022\024\n\014i" +
+      "nclude_self\030\002 \001(\010\"\214\001\n JQuickGetWorkerEnd" +
+      "pointsResponse\022\017\n\007success\030\001 \001(\010\022F\n\tendpo" +
+      "ints\030\002 \003(\01323.com.github.alrorex.proto.JQ" +
+      "uickWorkerEndpointProto\022\017\n\007version\030\003 \001(\005" +
+      "\"W\n\030JQuickWorkerLeaveRequest\022\021\n\tworker_i" +
+      "d\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\022\030\n\020ongoing_task_" +
+      "ids\030\003 \003(\t\"=\n\031JQuickWorkerLeaveResponse\022\017" +
+      "\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\"\213\004\n\026JQu" +
+      "ickHeartbeatRequest\022\021\n\tworker_id\030\001 \001(\t\022\021" +
+      "\n\ttimestamp\030\002 \001(\003\022\025\n\rcurrent_tasks\030\003 \001(\005" +
+      "\022\021\n\tcpu_usage\030\004 \001(\001\022\024\n\014memory_usage\030\005 \001(" +
+      "\001\022\030\n\020memory_available\030\006 \001(\003\022\032\n\022completed" +
+      "_task_ids\030\007 \003(\t\022j\n\026partition_memory_usag" +
+      "e\030\010 \003(\0132J.com.github.alrorex.proto.JQuic" +
+      "kHeartbeatRequest.PartitionMemoryUsageEn" +
+      "try\022J\n\rself_endpoint\030\t \001(\01323.com.github." +
+      "alrorex.proto.JQuickWorkerEndpointProto\022" +
+      "\036\n\026known_endpoint_version\030\n \001(\005\022\"\n\032reque" +
+      "st_full_endpoint_list\030\013 \001(\010\022\034\n\024active_pa" +
+      "rtition_ids\030\014 \003(\t\032;\n\031PartitionMemoryUsag" +
+      "eEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\260" +
+      "\004\n\027JQuickHeartbeatResponse\022\017\n\007healthy\030\001 " +
+      "\001(\010\022\017\n\007message\030\002 \001(\t\022L\n\017new_assignments\030" +
+      "\003 \003(\01323.com.github.alrorex.proto.JQuickT" +
+      "askAssignmentProto\022\027\n\017cancel_task_ids\030\004 " +
+      "\003(\t\022d\n\022memory_adjustments\030\005 \003(\0132H.com.gi" +
+      "thub.alrorex.proto.JQuickHeartbeatRespon" +
+      "se.MemoryAdjustmentsEntry\022H\n\013all_workers" +
+      "\030\006 \003(\01323.com.github.alrorex.proto.JQuick" +
+      "WorkerEndpointProto\022\030\n\020endpoint_version\030" +
+      "\007 \001(\005\022\030\n\020endpoint_updated\030\010 \001(\010\022J\n\rself_" +
+      "endpoint\030\t \001(\01323.com.github.alrorex.prot" +
+      "o.JQuickWorkerEndpointProto\022\"\n\032worker_le" +
+      "ave_notifications\030\n \003(\t\0328\n\026MemoryAdjustm" +
+      "entsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028" +
+      "\001\"H\n\025JQuickColumnMetaProto\022\014\n\004name\030\001 \001(\t" +
+      "\022\021\n\ttype_name\030\002 \001(\t\022\016\n\006source\030\003 \001(\t\"\225\001\n\016" +
+      "JQuickRowProto\022@\n\004data\030\001 \003(\01322.com.githu" +
+      "b.alrorex.proto.JQuickRowProto.DataEntry" +
+      "\032A\n\tDataEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(" +
+      "\0132\024.google.protobuf.Any:\0028\001\"\242\001\n\022JQuickDa" +
+      "taSetProto\022@\n\007columns\030\001 \003(\0132/.com.github" +
+      ".alrorex.proto.JQuickColumnMetaProto\0226\n\004" +
+      "rows\030\002 \003(\0132(.com.github.alrorex.proto.JQ" +
+      "uickRowProto\022\022\n\ntotal_rows\030\003 \001(\003\"m\n\026JQui" +
+      "ckColumnStatsProto\022\026\n\016distinct_count\030\001 \001" +
+      "(\003\022\021\n\tmin_value\030\002 \001(\014\022\021\n\tmax_value\030\003 \001(\014" +
+      "\022\025\n\rnull_fraction\030\004 \001(\001\"\225\002\n\030JQuickPhysic" +
+      "alStatsProto\022\033\n\023estimated_row_count\030\001 \001(" +
+      "\003\022\033\n\023estimated_data_size\030\002 \001(\003\022Y\n\014column" +
+      "_stats\030\003 \003(\0132C.com.github.alrorex.proto." +
+      "JQuickPhysicalStatsProto.ColumnStatsEntr" +
+      "y\032d\n\020ColumnStatsEntry\022\013\n\003key\030\001 \001(\t\022?\n\005va" +
+      "lue\030\002 \001(\01320.com.github.alrorex.proto.JQu" +
+      "ickColumnStatsProto:\0028\001\"d\n\031JQuickPhysica" +
+      "lColumnProto\022\014\n\004name\030\001 \001(\t\022\021\n\ttype_name\030" +
+      "\002 \001(\t\022\024\n\014source_table\030\003 \001(\t\022\020\n\010nullable\030" +
+      "\004 \001(\010\"\314\002\n\032JQuickMemoryPartitionProto\022\024\n\014" +
+      "partition_id\030\001 \001(\t\022\027\n\017partition_index\030\002 " +
+      "\001(\005\022\030\n\020total_partitions\030\003 \001(\005\022\030\n\020target_" +
+      "worker_id\030\004 \001(\t\022\023\n\013target_host\030\005 \001(\t\022\023\n\013" +
+      "target_port\030\006 \001(\005\022:\n\004data\030\007 \001(\0132,.com.gi" +
+      "thub.alrorex.proto.JQuickDataSetProto\022\033\n" +
+      "\023partition_key_names\030\010 \003(\t\022\032\n\022partition_" +
+      "key_hash\030\t \001(\014\022\024\n\014is_streaming\030\n \001(\010\022\026\n\016" +
+      "estimated_size\030\013 \001(\003\"\271\002\n\025JQuickDataStrea" +
+      "mProto\022\021\n\tstream_id\030\001 \001(\t\022\030\n\020source_work" +
+      "er_id\030\002 \001(\t\022\030\n\020target_worker_id\030\003 \001(\t\022R\n" +
+      "\022partition_strategy\030\004 \001(\01626.com.github.a" +
+      "lrorex.proto.JQuickPartitionStrategyProt" +
+      "o\022G\n\016partition_keys\030\005 \003(\0132/.com.github.a" +
+      "lrorex.proto.JQuickExpressionProto\022\023\n\013bu" +
+      "ffer_size\030\006 \001(\005\022\022\n\nbatch_size\030\007 \001(\005\022\023\n\013i" +
+      "s_pipeline\030\010 \001(\010\"\300\003\n\035JQuickTablePartitio" +
+      "nInfoProto\022\022\n\ntable_name\030\001 \001(\t\022\030\n\020partit" +
+      "ion_column\030\002 \001(\t\022H\n\010strategy\030\003 \001(\01626.com" +
+      ".github.alrorex.proto.JQuickPartitionStr" +
+      "ategyProto\022\027\n\017partition_count\030\004 \001(\005\022H\n\np" +
+      "artitions\030\005 \003(\01324.com.github.alrorex.pro" +
+      "to.JQuickMemoryPartitionProto\022m\n\024worker_" +
+      "partition_map\030\006 \003(\0132O.com.github.alrorex" +
+      ".proto.JQuickTablePartitionInfoProto.Wor" +
+      "kerPartitionMapEntry\022\032\n\022is_memory_reside" +
+      "nt\030\007 \001(\010\0329\n\027WorkerPartitionMapEntry\022\013\n\003k" +
+      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\215\005\n\025JQuickEx" +
+      "pressionProto\022A\n\004type\030\001 \001(\01623.com.github" +
+      ".alrorex.proto.JQuickExpressionTypeProto" +
+      "\022#\n\005value\030\002 \001(\0132\024.google.protobuf.Any\022A\n" +
+      "\010children\030\003 \003(\0132/.com.github.alrorex.pro" +
+      "to.JQuickExpressionProto\022S\n\nattributes\030\004" +
+      " \003(\0132?.com.github.alrorex.proto.JQuickEx" +
+      "pressionProto.AttributesEntry\022L\n\017binary_" +
+      "operator\030\005 \001(\01623.com.github.alrorex.prot" +
+      "o.JQuickBinaryOperatorProto\022J\n\016unary_ope" +
+      "rator\030\006 \001(\01622.com.github.alrorex.proto.J" +
+      "QuickUnaryOperatorProto\022\025\n\rfunction_name" +
+      "\030\007 \001(\t\022B\n\targuments\030\010 \003(\0132/.com.github.a" +
+      "lrorex.proto.JQuickExpressionProto\022L\n\rsu" +
+      "bquery_plan\030\t \001(\01325.com.github.alrorex.p" +
+      "roto.JQuickPhysicalPlanNodeProto\0321\n\017Attr" +
+      "ibutesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
+      "\0028\001\"\322\013\n\033JQuickPhysicalPlanNodeProto\022\017\n\007n" +
+      "ode_id\030\001 \001(\t\022\021\n\tnode_type\030\002 \001(\t\022\022\n\nnode_" +
+      "index\030\003 \001(\005\022A\n\005stats\030\004 \001(\01322.com.github." +
+      "alrorex.proto.JQuickPhysicalStatsProto\022J" +
+      "\n\routput_schema\030\005 \003(\01323.com.github.alror" +
+      "ex.proto.JQuickPhysicalColumnProto\022\026\n\016ch" +
+      "ild_node_ids\030\006 \003(\t\022G\n\010children\030\007 \003(\01325.c" +
+      "om.github.alrorex.proto.JQuickPhysicalPl" +
+      "anNodeProto\022H\n\ntable_scan\030\n \001(\01322.com.gi" +
+      "thub.alrorex.proto.JQuickTableScanNodePr" +
+      "otoH\000\022A\n\006filter\030\013 \001(\0132/.com.github.alror" +
+      "ex.proto.JQuickFilterNodeProtoH\000\022C\n\007proj" +
+      "ect\030\014 \001(\01320.com.github.alrorex.proto.JQu" +
+      "ickProjectNodeProtoH\000\022F\n\thash_join\030\r \001(\013" +
+      "21.com.github.alrorex.proto.JQuickHashJo" +
+      "inNodeProtoH\000\022S\n\020nested_loop_join\030\016 \001(\0132" +
+      "7.com.github.alrorex.proto.JQuickNestedL" +
+      "oopJoinNodeProtoH\000\022P\n\016hash_aggregate\030\017 \001" +
+      "(\01326.com.github.alrorex.proto.JQuickHash" +
+      "AggregateNodeProtoH\000\022=\n\004sort\030\020 \001(\0132-.com" +
+      ".github.alrorex.proto.JQuickSortNodeProt" +
+      "oH\000\022?\n\005limit\030\021 \001(\0132..com.github.alrorex." +
+      "proto.JQuickLimitNodeProtoH\000\022E\n\010exchange" +
+      "\030\022 \001(\01321.com.github.alrorex.proto.JQuick" +
+      "ExchangeNodeProtoH\000\022A\n\006values\030\023 \001(\0132/.co" +
+      "m.github.alrorex.proto.JQuickValuesNodeP" +
+      "rotoH\000\022?\n\005empty\030\024 \001(\0132..com.github.alror" +
+      "ex.proto.JQuickEmptyNodeProtoH\000\022A\n\006windo" +
+      "w\030\025 \001(\0132/.com.github.alrorex.proto.JQuic" +
+      "kWindowNodeProtoH\000\022N\n\rset_operation\030\026 \001(" +
+      "\01325.com.github.alrorex.proto.JQuickSetOp" +
+      "erationNodeProtoH\000\022>\n\005top_n\030\027 \001(\0132-.com." +
+      "github.alrorex.proto.JQuickTopNNodeProto" +
+      "H\000\022R\n\017recursive_union\030\030 \001(\01327.com.github" +
+      ".alrorex.proto.JQuickRecursiveUnionNodeP" +
+      "rotoH\000\022P\n\016memory_shuffle\030\031 \001(\01326.com.git" +
+      "hub.alrorex.proto.JQuickMemoryShuffleNod" +
+      "eProtoH\000B\006\n\004node\"\317\002\n\030JQuickTableScanNode" +
+      "Proto\022\022\n\ntable_name\030\001 \001(\t\022\r\n\005alias\030\002 \001(\t" +
+      "\022\030\n\020required_columns\030\003 \003(\t\022I\n\020filter_pre" +
+      "dicate\030\004 \001(\0132/.com.github.alrorex.proto." +
+      "JQuickExpressionProto\022O\n\016partition_info\030" +
+      "\005 \001(\01327.com.github.alrorex.proto.JQuickT" +
+      "ablePartitionInfoProto\022\037\n\027use_memory_dis" +
+      "tribution\030\006 \001(\010\022\033\n\023assigned_worker_ids\030\007" +
+      " \003(\t\022\034\n\024stream_to_downstream\030\010 \001(\010\"[\n\025JQ" +
+      "uickFilterNodeProto\022B\n\tpredicate\030\001 \001(\0132/" +
+      ".com.github.alrorex.proto.JQuickExpressi" +
+      "onProto\"\372\001\n\026JQuickProjectNodeProto\022V\n\014se" +
+      "lect_items\030\001 \003(\0132@.com.github.alrorex.pr" +
+      "oto.JQuickProjectNodeProto.SelectItemPro" +
+      "to\022\020\n\010distinct\030\002 \001(\010\022\017\n\007is_star\030\003 \001(\010\032e\n" +
+      "\017SelectItemProto\022C\n\nexpression\030\001 \001(\0132/.c" +
+      "om.github.alrorex.proto.JQuickExpression" +
+      "Proto\022\r\n\005alias\030\002 \001(\t\"\301\005\n\027JQuickHashJoinN" +
+      "odeProto\022@\n\tjoin_type\030\001 \001(\0162-.com.github" +
+      ".alrorex.proto.JQuickJoinTypeProto\022B\n\tco" +
+      "ndition\030\002 \001(\0132/.com.github.alrorex.proto" +
+      ".JQuickExpressionProto\022U\n\tjoin_keys\030\003 \003(" +
+      "\0132B.com.github.alrorex.proto.JQuickHashJ" +
+      "oinNodeProto.JoinKeyPairProto\022B\n\nbuild_s" +
+      "ide\030\004 \001(\0162..com.github.alrorex.proto.JQu" +
+      "ickBuildSideProto\022K\n\014distribution\030\005 \001(\0162" +
+      "5.com.github.alrorex.proto.JQuickJoinDis" +
+      "tributionProto\022M\n\017build_partition\030\006 \001(\0132" +
+      "4.com.github.alrorex.proto.JQuickMemoryP" +
+      "artitionProto\022M\n\017probe_partition\030\007 \001(\01324" +
+      ".com.github.alrorex.proto.JQuickMemoryPa" +
+      "rtitionProto\032\231\001\n\020JoinKeyPairProto\022A\n\010lef" +
+      "t_key\030\001 \001(\0132/.com.github.alrorex.proto.J" +
+      "QuickExpressionProto\022B\n\tright_key\030\002 \001(\0132" +
+      "/.com.github.alrorex.proto.JQuickExpress" +
+      "ionProto\"\245\001\n\035JQuickNestedLoopJoinNodePro" +
+      "to\022@\n\tjoin_type\030\001 \001(\0162-.com.github.alror" +
+      "ex.proto.JQuickJoinTypeProto\022B\n\tconditio" +
+      "n\030\002 \001(\0132/.com.github.alrorex.proto.JQuic" +
+      "kExpressionProto\"\333\007\n\034JQuickHashAggregate" +
+      "NodeProto\022C\n\ngroup_keys\030\001 \003(\0132/.com.gith" +
+      "ub.alrorex.proto.JQuickExpressionProto\022a" +
+      "\n\naggregates\030\002 \003(\0132M.com.github.alrorex." +
+      "proto.JQuickHashAggregateNodeProto.Aggre" +
+      "gateFunctionProto\022I\n\020having_condition\030\003 " +
+      "\001(\0132/.com.github.alrorex.proto.JQuickExp" +
+      "ressionProto\022B\n\005stage\030\004 \001(\01623.com.github" +
+      ".alrorex.proto.JQuickAggregateStageProto" +
+      "\022^\n\rgrouping_sets\030\005 \003(\0132G.com.github.alr" +
+      "orex.proto.JQuickHashAggregateNodeProto." +
+      "GroupingSetProto\022\036\n\026use_memory_partial_a" +
+      "gg\030\006 \001(\010\032\212\002\n\026AggregateFunctionProto\022\025\n\rf" +
+      "unction_name\030\001 \001(\t\022A\n\010argument\030\002 \001(\0132/.c" +
+      "om.github.alrorex.proto.JQuickExpression" +
+      "Proto\022\020\n\010distinct\030\003 \001(\010\022\r\n\005alias\030\004 \001(\t\022\025" +
+      "\n\ris_count_star\030\005 \001(\010\022\021\n\tseparator\030\006 \001(\t" +
+      "\022K\n\016internal_stage\030\007 \001(\01623.com.github.al" +
+      "rorex.proto.JQuickAggregateStageProto\032\366\001" +
+      "\n\020GroupingSetProto\022=\n\004keys\030\001 \003(\0132/.com.g" +
+      "ithub.alrorex.proto.JQuickExpressionProt" +
+      "o\022e\n\004type\030\002 \001(\0162W.com.github.alrorex.pro" +
+      "to.JQuickHashAggregateNodeProto.Grouping" +
+      "SetProto.GroupingSetType\"<\n\017GroupingSetT" +
+      "ype\022\r\n\tGS_SIMPLE\020\000\022\r\n\tGS_ROLLUP\020\001\022\013\n\007GS_" +
+      "CUBE\020\002\"\363\001\n\023JQuickSortNodeProto\022V\n\016order_" +
+      "by_items\030\001 \003(\0132>.com.github.alrorex.prot" +
+      "o.JQuickSortNodeProto.OrderByItemProto\022\027" +
+      "\n\017use_memory_sort\030\002 \001(\010\022\032\n\022memory_limit_" +
+      "bytes\030\003 \001(\003\032O\n\020OrderByItemProto\022\023\n\013colum" +
+      "n_name\030\001 \001(\t\022\021\n\tascending\030\002 \001(\010\022\023\n\013nulls" +
+      "_first\030\003 \001(\010\"5\n\024JQuickLimitNodeProto\022\r\n\005" +
+      "limit\030\001 \001(\005\022\016\n\006offset\030\002 \001(\005\"\200\003\n\027JQuickEx" +
+      "changeNodeProto\022\023\n\013exchange_id\030\001 \001(\t\022H\n\r" +
+      "exchange_type\030\002 \001(\01621.com.github.alrorex" +
+      ".proto.JQuickExchangeTypeProto\022R\n\022partit" +
+      "ion_strategy\030\003 \001(\01626.com.github.alrorex." +
+      "proto.JQuickPartitionStrategyProto\022G\n\016pa" +
+      "rtition_keys\030\004 \003(\0132/.com.github.alrorex." +
+      "proto.JQuickExpressionProto\022\023\n\013paralleli" +
+      "sm\030\005 \001(\005\022\027\n\017buffer_capacity\030\006 \001(\005\022\022\n\nbat" +
+      "ch_size\030\007 \001(\005\022\023\n\013compression\030\010 \001(\010\022\022\n\nti" +
+      "meout_ms\030\t \001(\005\"\342\003\n\034JQuickMemoryShuffleNo" +
+      "deProto\022\022\n\nshuffle_id\030\001 \001(\t\022R\n\022partition" +
+      "_strategy\030\002 \001(\01626.com.github.alrorex.pro" +
+      "to.JQuickPartitionStrategyProto\022G\n\016parti" +
+      "tion_keys\030\003 \003(\0132/.com.github.alrorex.pro" +
+      "to.JQuickExpressionProto\022\031\n\021output_parti" +
+      "tions\030\004 \001(\005\022\035\n\025memory_buffer_size_mb\030\005 \001" +
+      "(\005\022\025\n\rspill_to_disk\030\006 \001(\010\022\027\n\017spill_thres" +
+      "hold\030\007 \001(\005\022l\n\024partition_worker_map\030\010 \003(\013" +
+      "2N.com.github.alrorex.proto.JQuickMemory" +
+      "ShuffleNodeProto.PartitionWorkerMapEntry" +
+      "\0329\n\027PartitionWorkerMapEntry\022\013\n\003key\030\001 \001(\005" +
+      "\022\r\n\005value\030\002 \001(\t:\0028\001\"{\n\025JQuickValuesNodeP" +
+      "roto\0226\n\004rows\030\001 \003(\0132(.com.github.alrorex." +
+      "proto.JQuickRowProto\022\024\n\014column_names\030\002 \003" +
+      "(\t\022\024\n\014column_types\030\003 \003(\t\"\026\n\024JQuickEmptyN" +
+      "odeProto\"\322\t\n\025JQuickWindowNodeProto\022]\n\020wi" +
+      "ndow_functions\030\001 \003(\0132C.com.github.alrore" +
+      "x.proto.JQuickWindowNodeProto.WindowFunc" +
+      "tionProto\032\324\001\n\023WindowFunctionProto\022\025\n\rfun" +
+      "ction_name\030\001 \001(\t\022A\n\010argument\030\002 \001(\0132/.com" +
+      ".github.alrorex.proto.JQuickExpressionPr" +
+      "oto\022T\n\013window_spec\030\003 \001(\0132?.com.github.al" +
+      "rorex.proto.JQuickWindowNodeProto.Window" +
+      "SpecProto\022\r\n\005alias\030\004 \001(\t\032\377\001\n\017WindowSpecP" +
+      "roto\022G\n\016partition_keys\030\001 \003(\0132/.com.githu" +
+      "b.alrorex.proto.JQuickExpressionProto\022R\n" +
+      "\norder_keys\030\002 \003(\0132>.com.github.alrorex.p" +
+      "roto.JQuickSortNodeProto.OrderByItemProt" +
+      "o\022O\n\005frame\030\003 \001(\0132@.com.github.alrorex.pr" +
+      "oto.JQuickWindowNodeProto.WindowFramePro" +
+      "to\032\200\005\n\020WindowFrameProto\022^\n\nframe_type\030\001 " +
+      "\001(\0162J.com.github.alrorex.proto.JQuickWin" +
+      "dowNodeProto.WindowFrameProto.FrameType\022" +
+      "a\n\nstart_type\030\002 \001(\0162M.com.github.alrorex" +
+      ".proto.JQuickWindowNodeProto.WindowFrame" +
+      "Proto.BoundaryType\022E\n\014start_offset\030\003 \001(\013" +
+      "2/.com.github.alrorex.proto.JQuickExpres" +
+      "sionProto\022_\n\010end_type\030\004 \001(\0162M.com.github" +
+      ".alrorex.proto.JQuickWindowNodeProto.Win" +
+      "dowFrameProto.BoundaryType\022C\n\nend_offset" +
+      "\030\005 \001(\0132/.com.github.alrorex.proto.JQuick" +
+      "ExpressionProto\",\n\tFrameType\022\016\n\nFRAME_RO" +
+      "WS\020\000\022\017\n\013FRAME_RANGE\020\001\"\215\001\n\014BoundaryType\022\035" +
+      "\n\031BOUND_UNBOUNDED_PRECEDING\020\000\022\023\n\017BOUND_P" +
+      "RECEDING\020\001\022\025\n\021BOUND_CURRENT_ROW\020\002\022\023\n\017BOU" +
+      "ND_FOLLOWING\020\003\022\035\n\031BOUND_UNBOUNDED_FOLLOW" +
+      "ING\020\004\"\307\001\n\033JQuickSetOperationNodeProto\022M\n" +
+      "\016operation_type\030\001 \001(\01625.com.github.alror" +
+      "ex.proto.JQuickSQLOperationTypeProto\022\020\n\010" +
+      "distinct\030\002 \001(\010\022G\n\010children\030\003 \003(\01325.com.g" +
+      "ithub.alrorex.proto.JQuickPhysicalPlanNo" +
+      "deProto\"\214\001\n\023JQuickTopNNodeProto\022V\n\016order" +
+      "_by_items\030\001 \003(\0132>.com.github.alrorex.pro" +
+      "to.JQuickSortNodeProto.OrderByItemProto\022" +
+      "\r\n\005limit\030\002 \001(\005\022\016\n\006offset\030\003 \001(\005\"w\n\035JQuick" +
+      "RecursiveUnionNodeProto\022\020\n\010cte_name\030\001 \001(" +
+      "\t\022\024\n\014column_names\030\002 \003(\t\022\021\n\tunion_all\030\003 \001" +
+      "(\010\022\033\n\023max_recursion_depth\030\004 \001(\005\"\373\004\n\023JQui" +
+      "ckFragmentProto\022\023\n\013fragment_id\030\001 \001(\003\022?\n\004" +
+      "type\030\002 \001(\01621.com.github.alrorex.proto.JQ" +
+      "uickFragmentTypeProto\022C\n\004plan\030\003 \001(\01325.co" +
+      "m.github.alrorex.proto.JQuickPhysicalPla" +
+      "nNodeProto\022\032\n\022child_fragment_ids\030\004 \003(\003\022J" +
+      "\n\017output_exchange\030\005 \001(\01321.com.github.alr" +
+      "orex.proto.JQuickExchangeNodeProto\022J\n\017in" +
+      "put_exchanges\030\006 \003(\01321.com.github.alrorex" +
+      ".proto.JQuickExchangeNodeProto\022\023\n\013parall" +
+      "elism\030\007 \001(\005\022\032\n\022assigned_worker_id\030\010 \001(\t\022" +
+      "M\n\017input_partition\030\t \001(\01324.com.github.al" +
+      "rorex.proto.JQuickMemoryPartitionProto\022N" +
+      "\n\020output_partition\030\n \001(\01324.com.github.al" +
+      "rorex.proto.JQuickMemoryPartitionProto\022E" +
+      "\n\014data_streams\030\013 \003(\0132/.com.github.alrore" +
+      "x.proto.JQuickDataStreamProto\"\257\004\n\032JQuick" +
+      "DistributedPlanProto\022\017\n\007plan_id\030\001 \001(\t\022D\n" +
+      "\rroot_fragment\030\002 \001(\0132-.com.github.alrore" +
+      "x.proto.JQuickFragmentProto\022\033\n\023default_p" +
+      "arallelism\030\003 \001(\005\022V\n\tfragments\030\004 \003(\0132C.co" +
+      "m.github.alrorex.proto.JQuickDistributed" +
+      "PlanProto.FragmentsEntry\022\022\n\ncreated_at\030\005" +
+      " \001(\003\022\020\n\010query_id\030\006 \001(\t\022\032\n\022total_memory_b" +
+      "ytes\030\007 \001(\003\022h\n\023worker_memory_quota\030\010 \003(\0132" +
+      "K.com.github.alrorex.proto.JQuickDistrib" +
+      "utedPlanProto.WorkerMemoryQuotaEntry\032_\n\016" +
+      "FragmentsEntry\022\013\n\003key\030\001 \001(\003\022<\n\005value\030\002 \001" +
+      "(\0132-.com.github.alrorex.proto.JQuickFrag" +
+      "mentProto:\0028\001\0328\n\026WorkerMemoryQuotaEntry\022" +
+      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\204\004\n\030JQui" +
+      "ckExecuteTaskRequest\022\017\n\007task_id\030\001 \001(\t\022\020\n" +
+      "\010query_id\030\002 \001(\t\022?\n\010fragment\030\003 \001(\0132-.com." +
+      "github.alrorex.proto.JQuickFragmentProto" +
+      "\022\022\n\ntask_index\030\004 \001(\005\022\023\n\013total_tasks\030\005 \001(" +
+      "\005\022e\n\022session_parameters\030\006 \003(\0132I.com.gith" +
+      "ub.alrorex.proto.JQuickExecuteTaskReques" +
+      "t.SessionParametersEntry\022N\n\020input_partit" +
+      "ions\030\007 \003(\01324.com.github.alrorex.proto.JQ" +
+      "uickMemoryPartitionProto\022N\n\020output_parti" +
+      "tion\030\010 \001(\01324.com.github.alrorex.proto.JQ" +
+      "uickMemoryPartitionProto\022\032\n\022memory_limit" +
+      "_bytes\030\t \001(\003\0328\n\026SessionParametersEntry\022\013" +
+      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\362\003\n\031JQuic" +
+      "kExecuteTaskResponse\022\017\n\007task_id\030\001 \001(\t\022?\n" +
+      "\006status\030\002 \001(\0162/.com.github.alrorex.proto" +
+      ".JQuickTaskStatusProto\022\025\n\rerror_message\030" +
+      "\003 \001(\t\022A\n\013result_data\030\004 \001(\0132,.com.github." +
+      "alrorex.proto.JQuickDataSetProto\022K\n\017exec" +
+      "ution_stats\030\005 \001(\01322.com.github.alrorex.p" +
+      "roto.JQuickPhysicalStatsProto\022\026\n\016process" +
+      "ed_rows\030\006 \001(\003\022\031\n\021execution_time_ms\030\007 \001(\003" +
+      "\022\031\n\021memory_used_bytes\030\010 \001(\003\022Z\n\014task_metr" +
+      "ics\030\t \003(\0132D.com.github.alrorex.proto.JQu" +
+      "ickExecuteTaskResponse.TaskMetricsEntry\032" +
+      "2\n\020TaskMetricsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"\215\002\n\024JQuickDataChunkProto\022\017\n\007" +
+      "task_id\030\001 \001(\t\022\020\n\010query_id\030\002 \001(\t\022\023\n\013chunk" +
+      "_index\030\003 \001(\003\022\017\n\007is_last\030\004 \001(\010\022:\n\004data\030\005 " +
+      "\001(\0132,.com.github.alrorex.proto.JQuickDat" +
+      "aSetProto\022\024\n\014partition_id\030\006 \001(\t\022\027\n\017compr" +
+      "essed_size\030\007 \001(\003\022\025\n\roriginal_size\030\010 \001(\003\022" +
+      "\025\n\ris_compressed\030\t \001(\010\022\023\n\013sequence_id\030\n " +
+      "\001(\003\"\240\002\n\025JQuickWorkerInfoProto\022\021\n\tworker_" +
+      "id\030\001 \001(\t\022\014\n\004host\030\002 \001(\t\022\014\n\004port\030\003 \001(\005\022\027\n\017" +
+      "max_parallelism\030\004 \001(\005\022\025\n\rcurrent_tasks\030\005" +
+      " \001(\005\022\021\n\tcpu_usage\030\006 \001(\001\022\024\n\014memory_usage\030" +
+      "\007 \001(\001\022\036\n\026available_memory_bytes\030\010 \001(\003\022\031\n" +
+      "\021used_memory_bytes\030\t \001(\003\022\017\n\007healthy\030\n \001(" +
+      "\010\022\026\n\016last_heartbeat\030\013 \001(\003\022\033\n\023local_parti" +
+      "tion_ids\030\014 \003(\t\"\347\001\n\031JQuickTaskAssignmentP" +
+      "roto\022\017\n\007task_id\030\001 \001(\t\022?\n\010fragment\030\002 \001(\0132" +
+      "-.com.github.alrorex.proto.JQuickFragmen" +
+      "tProto\022P\n\022assigned_partition\030\003 \001(\01324.com" +
+      ".github.alrorex.proto.JQuickMemoryPartit" +
+      "ionProto\022\020\n\010priority\030\004 \001(\005\022\024\n\014memory_lim" +
+      "it\030\005 \001(\003\"\371\001\n\026JQuickFetchDataRequest\022\030\n\020s" +
+      "ource_worker_id\030\001 \001(\t\022\030\n\020target_worker_i" +
+      "d\030\002 \001(\t\022\024\n\014partition_id\030\003 \001(\t\022\023\n\013chunk_i" +
+      "ndex\030\004 \001(\005\022\022\n\nchunk_size\030\005 \001(\005\022\030\n\020requir" +
+      "ed_columns\030\006 \003(\t\022?\n\006filter\030\007 \001(\0132/.com.g" +
+      "ithub.alrorex.proto.JQuickExpressionProt" +
+      "o\022\021\n\tstreaming\030\010 \001(\010\"\277\001\n\027JQuickFetchData" +
+      "Response\022\024\n\014partition_id\030\001 \001(\t\022\023\n\013chunk_" +
+      "index\030\002 \001(\005\022\017\n\007is_last\030\003 \001(\010\022:\n\004data\030\004 \001" +
+      "(\0132,.com.github.alrorex.proto.JQuickData" +
+      "SetProto\022\027\n\017data_size_bytes\030\005 \001(\003\022\023\n\013fro" +
+      "m_memory\030\006 \001(\010\"\245\002\n\030JQuickSubmitQueryRequ" +
+      "est\022\020\n\010query_id\030\001 \001(\t\022\013\n\003sql\030\002 \001(\t\022V\n\npa" +
+      "rameters\030\003 \003(\0132B.com.github.alrorex.prot" +
+      "o.JQuickSubmitQueryRequest.ParametersEnt" +
+      "ry\022\033\n\023default_parallelism\030\004 \001(\005\022B\n\007optio" +
+      "ns\030\005 \001(\01321.com.github.alrorex.proto.JQui" +
+      "ckQueryOptionsProto\0321\n\017ParametersEntry\022\013" +
+      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\233\001\n\027JQuic" +
+      "kQueryOptionsProto\022\027\n\017timeout_seconds\030\001 ",
+      "\001(\005\022\027\n\017max_result_rows\030\002 \001(\005\022\027\n\017collect_" +
+      "metrics\030\003 \001(\010\022\027\n\017memory_limit_mb\030\004 \001(\003\022\034" +
+      "\n\024use_memory_optimized\030\005 \001(\010\"\224\001\n\031JQuickS" +
+      "ubmitQueryResponse\022\020\n\010query_id\030\001 \001(\t\022\020\n\010" +
+      "accepted\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\022B\n\004plan\030" +
+      "\004 \001(\01324.com.github.alrorex.proto.JQuickD" +
+      "istributedPlanProto\"E\n\030JQuickQueryStatus" +
+      "Request\022\020\n\010query_id\030\001 \001(\t\022\027\n\017include_det" +
+      "ails\030\002 \001(\010\"\333\003\n\031JQuickQueryStatusResponse" +
+      "\022\020\n\010query_id\030\001 \001(\t\022>\n\005state\030\002 \001(\0162/.com." +
+      "github.alrorex.proto.JQuickQueryStatePro" +
+      "to\022\025\n\rerror_message\030\003 \001(\t\022\026\n\016rows_proces" +
+      "sed\030\004 \001(\003\022\025\n\rrows_produced\030\005 \001(\003\022\031\n\021exec" +
+      "ution_time_ms\030\006 \001(\003\022\033\n\023progress_percenta" +
+      "ge\030\007 \001(\001\022\031\n\021memory_used_bytes\030\010 \001(\003\022X\n\013t" +
+      "ask_status\030\t \003(\0132C.com.github.alrorex.pr" +
+      "oto.JQuickQueryStatusResponse.TaskStatus" +
+      "Entry\022F\n\007metrics\030\n \001(\01325.com.github.alro" +
+      "rex.proto.JQuickExecutionMetricsProto\0321\n" +
+      "\017TaskStatusEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
+      " \001(\t:\0028\001\"\343\002\n\033JQuickExecutionMetricsProto" +
+      "\022\023\n\013total_tasks\030\001 \001(\003\022\027\n\017completed_tasks" +
+      "\030\002 \001(\003\022\024\n\014failed_tasks\030\003 \001(\003\022\025\n\rrunning_" +
+      "tasks\030\004 \001(\003\022\033\n\023data_shuffled_bytes\030\005 \001(\003" +
+      "\022\023\n\013cpu_time_ms\030\006 \001(\003\022\031\n\021peak_memory_byt" +
+      "es\030\007 \001(\003\022d\n\020operator_metrics\030\010 \003(\0132J.com" +
+      ".github.alrorex.proto.JQuickExecutionMet" +
+      "ricsProto.OperatorMetricsEntry\0326\n\024Operat" +
+      "orMetricsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\001:\0028\001\"<\n\030JQuickCancelQueryRequest\022\020\n\010qu" +
+      "ery_id\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"O\n\031JQuickCa" +
+      "ncelQueryResponse\022\020\n\010query_id\030\001 \001(\t\022\017\n\007s" +
+      "uccess\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"h\n\026JQuickG" +
+      "etResultRequest\022\020\n\010query_id\030\001 \001(\t\022\020\n\010max" +
+      "_rows\030\002 \001(\005\022\016\n\006offset\030\003 \001(\005\022\032\n\022fetch_con" +
+      "tinuously\030\004 \001(\010\"y\n\024RegisterTableRequest\022" +
+      "\022\n\ntable_name\030\001 \001(\t\022:\n\004data\030\002 \001(\0132,.com." +
+      "github.alrorex.proto.JQuickDataSetProto\022" +
+      "\021\n\toverwrite\030\003 \001(\010\"L\n\025RegisterTableRespo" +
+      "nse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\021\n" +
+      "\trow_count\030\003 \001(\003\"Z\n\026RegisterTablesRespon" +
+      "se\022\017\n\007success\030\001 \001(\010\022\030\n\020registered_count\030" +
+      "\002 \001(\005\022\025\n\rfailed_tables\030\003 \003(\t\"&\n\020DropTabl" +
+      "eRequest\022\022\n\ntable_name\030\001 \001(\t\"5\n\021DropTabl" +
+      "eResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 " +
+      "\001(\t\"Y\n\027JQuickBroadcastResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022\025\n\rsuccess_count\030\002 \001(\005\022\026\n\016failed" +
+      "_workers\030\003 \003(\t*\250\001\n\034JQuickPartitionStrate" +
+      "gyProto\022\022\n\016PARTITION_HASH\020\000\022\023\n\017PARTITION" +
+      "_RANGE\020\001\022\031\n\025PARTITION_ROUND_ROBIN\020\002\022\027\n\023P" +
+      "ARTITION_BROADCAST\020\003\022\025\n\021PARTITION_FORWAR" +
+      "D\020\004\022\024\n\020PARTITION_CUSTOM\020\005*\340\001\n\031JQuickExpr" +
+      "essionTypeProto\022\023\n\017EXPR_COLUMN_REF\020\000\022\020\n\014" +
+      "EXPR_LITERAL\020\001\022\021\n\rEXPR_FUNCTION\020\002\022\030\n\024EXP" +
+      "R_BINARY_OPERATOR\020\003\022\027\n\023EXPR_UNARY_OPERAT" +
+      "OR\020\004\022\022\n\016EXPR_CASE_WHEN\020\005\022\021\n\rEXPR_SUBQUER" +
+      "Y\020\006\022\013\n\007EXPR_IN\020\007\022\020\n\014EXPR_BETWEEN\020\010\022\020\n\014EX" +
+      "PR_IS_NULL\020\t*\243\002\n\031JQuickBinaryOperatorPro" +
+      "to\022\t\n\005OP_EQ\020\000\022\t\n\005OP_NE\020\001\022\t\n\005OP_LT\020\002\022\n\n\006O" +
+      "P_LTE\020\003\022\t\n\005OP_GT\020\004\022\n\n\006OP_GTE\020\005\022\n\n\006OP_AND" +
+      "\020\006\022\t\n\005OP_OR\020\007\022\013\n\007OP_LIKE\020\010\022\017\n\013OP_NOT_LIK" +
+      "E\020\t\022\t\n\005OP_IN\020\n\022\r\n\tOP_NOT_IN\020\013\022\013\n\007OP_PLUS" +
+      "\020\014\022\014\n\010OP_MINUS\020\r\022\017\n\013OP_MULTIPLY\020\016\022\r\n\tOP_" +
+      "DIVIDE\020\017\022\n\n\006OP_MOD\020\020\022\014\n\010OP_REGEX\020\021\022\020\n\014OP" +
+      "_NOT_REGEX\020\022\022\014\n\010OP_EXIST\020\023*\203\001\n\030JQuickUna" +
+      "ryOperatorProto\022\020\n\014OP_UNARY_NOT\020\000\022\021\n\rOP_" +
+      "UNARY_PLUS\020\001\022\022\n\016OP_UNARY_MINUS\020\002\022\024\n\020OP_U" +
+      "NARY_IS_NULL\020\003\022\030\n\024OP_UNARY_IS_NOT_NULL\020\004" +
+      "*\201\001\n\023JQuickJoinTypeProto\022\016\n\nJOIN_INNER\020\000" +
+      "\022\r\n\tJOIN_LEFT\020\001\022\016\n\nJOIN_RIGHT\020\002\022\r\n\tJOIN_" +
+      "FULL\020\003\022\016\n\nJOIN_CROSS\020\004\022\r\n\tJOIN_SEMI\020\005\022\r\n" +
+      "\tJOIN_ANTI\020\006*A\n\024JQuickBuildSideProto\022\023\n\017" +
+      "BUILD_SIDE_LEFT\020\000\022\024\n\020BUILD_SIDE_RIGHT\020\001*" +
+      "}\n\033JQuickJoinDistributionProto\022\023\n\017JOIN_D" +
+      "IST_LOCAL\020\000\022\025\n\021JOIN_DIST_SHUFFLE\020\001\022\027\n\023JO" +
+      "IN_DIST_BROADCAST\020\002\022\031\n\025JOIN_DIST_PARTITI" +
+      "ONED\020\003*K\n\031JQuickAggregateStageProto\022\017\n\013A" +
+      "GG_PARTIAL\020\000\022\r\n\tAGG_FINAL\020\001\022\016\n\nAGG_SINGL" +
+      "E\020\002*o\n\027JQuickExchangeTypeProto\022\016\n\nEX_SHU" +
+      "FFLE\020\000\022\020\n\014EX_BROADCAST\020\001\022\r\n\tEX_GATHER\020\002\022" +
+      "\022\n\016EX_REPARTITION\020\003\022\017\n\013EX_PIPELINE\020\004*b\n\033" +
+      "JQuickSQLOperationTypeProto\022\r\n\tSET_UNION" +
+      "\020\000\022\021\n\rSET_UNION_ALL\020\001\022\021\n\rSET_INTERSECT\020\002" +
+      "\022\016\n\nSET_EXCEPT\020\003*\\\n\027JQuickFragmentTypePr" +
+      "oto\022\023\n\017FRAGMENT_SOURCE\020\000\022\031\n\025FRAGMENT_INT" +
+      "ERMEDIATE\020\001\022\021\n\rFRAGMENT_SINK\020\002*r\n\025JQuick" +
+      "TaskStatusProto\022\020\n\014TASK_PENDING\020\000\022\020\n\014TAS" +
+      "K_RUNNING\020\001\022\020\n\014TASK_SUCCESS\020\002\022\017\n\013TASK_FA" +
+      "ILED\020\003\022\022\n\016TASK_CANCELLED\020\004*\243\001\n\025JQuickQue" +
+      "ryStateProto\022\021\n\rQUERY_PENDING\020\000\022\022\n\016QUERY" +
+      "_PLANNING\020\001\022\024\n\020QUERY_SCHEDULING\020\002\022\021\n\rQUE" +
+      "RY_RUNNING\020\003\022\023\n\017QUERY_SUCCEEDED\020\004\022\020\n\014QUE" +
+      "RY_FAILED\020\005\022\023\n\017QUERY_CANCELLED\020\0062\342\002\n\022JQu" +
+      "ickTableService\022p\n\rRegisterTable\022..com.g" +
+      "ithub.alrorex.proto.RegisterTableRequest" +
+      "\032/.com.github.alrorex.proto.RegisterTabl" +
+      "eResponse\022t\n\016RegisterTables\022..com.github" +
+      ".alrorex.proto.RegisterTableRequest\0320.co" +
+      "m.github.alrorex.proto.RegisterTablesRes" +
+      "ponse(\001\022d\n\tDropTable\022*.com.github.alrore" +
+      "x.proto.DropTableRequest\032+.com.github.al" +
+      "rorex.proto.DropTableResponse2\225\010\n\031JQuick" +
+      "PhysicalPlanService\022v\n\013ExecuteTask\0222.com" +
+      ".github.alrorex.proto.JQuickExecuteTaskR" +
+      "equest\0323.com.github.alrorex.proto.JQuick" +
+      "ExecuteTaskResponse\022y\n\021ExecuteTaskStream" +
+      "\0222.com.github.alrorex.proto.JQuickExecut" +
+      "eTaskRequest\032..com.github.alrorex.proto." +
+      "JQuickDataChunkProto0\001\022u\n\nCancelTask\0222.c" +
+      "om.github.alrorex.proto.JQuickCancelQuer" +
+      "yRequest\0323.com.github.alrorex.proto.JQui" +
+      "ckCancelQueryResponse\022p\n\tHeartbeat\0220.com" +
+      ".github.alrorex.proto.JQuickHeartbeatReq" +
+      "uest\0321.com.github.alrorex.proto.JQuickHe" +
+      "artbeatResponse\022\177\n\016RegisterWorker\0225.com." +
+      "github.alrorex.proto.JQuickRegisterWorke" +
+      "rRequest\0326.com.github.alrorex.proto.JQui" +
+      "ckRegisterWorkerResponse\022\224\001\n\025UpdateWorke" +
+      "rEndpoints\022<.com.github.alrorex.proto.JQ" +
+      "uickUpdateWorkerEndpointsRequest\032=.com.g" +
+      "ithub.alrorex.proto.JQuickUpdateWorkerEn" +
+      "dpointsResponse\022\213\001\n\022GetWorkerEndpoints\0229" +
+      ".com.github.alrorex.proto.JQuickGetWorke" +
+      "rEndpointsRequest\032:.com.github.alrorex.p" +
+      "roto.JQuickGetWorkerEndpointsResponse\022v\n" +
+      "\013WorkerLeave\0222.com.github.alrorex.proto." +
+      "JQuickWorkerLeaveRequest\0323.com.github.al" +
+      "rorex.proto.JQuickWorkerLeaveResponse2\371\002" +
+      "\n\035JQuickDataDistributionService\022l\n\010SendD" +
+      "ata\022..com.github.alrorex.proto.JQuickDat" +
+      "aChunkProto\032..com.github.alrorex.proto.J" +
+      "QuickEmptyNodeProto(\001\022t\n\013ReceiveData\0220.c" +
+      "om.github.alrorex.proto.JQuickFetchDataR" +
+      "equest\0321.com.github.alrorex.proto.JQuick" +
+      "FetchDataResponse0\001\022t\n\rBroadcastData\022..c" +
+      "om.github.alrorex.proto.JQuickDataChunkP" +
+      "roto\0321.com.github.alrorex.proto.JQuickBr" +
+      "oadcastResponse(\0012\355\004\n\030JQuickCoordinatorS" +
+      "ervice\022v\n\013SubmitQuery\0222.com.github.alror" +
+      "ex.proto.JQuickSubmitQueryRequest\0323.com." +
+      "github.alrorex.proto.JQuickSubmitQueryRe" +
+      "sponse\022y\n\016GetQueryStatus\0222.com.github.al" +
+      "rorex.proto.JQuickQueryStatusRequest\0323.c" +
+      "om.github.alrorex.proto.JQuickQueryStatu" +
+      "sResponse\022v\n\013CancelQuery\0222.com.github.al" +
+      "rorex.proto.JQuickCancelQueryRequest\0323.c" +
+      "om.github.alrorex.proto.JQuickCancelQuer" +
+      "yResponse\022t\n\016GetQueryResult\0220.com.github" +
+      ".alrorex.proto.JQuickGetResultRequest\032.." +
+      "com.github.alrorex.proto.JQuickDataChunk" +
+      "Proto0\001\022p\n\tHeartbeat\0220.com.github.alrore" +
+      "x.proto.JQuickHeartbeatRequest\0321.com.git" +
+      "hub.alrorex.proto.JQuickHeartbeatRespons" +
+      "eB5\n\030com.github.alrorex.protoB\027JQuickPhy" +
+      "sicalPlanProtoP\001b\006proto3"
     };
     // Parses the serialized schema and links it against its imported files. The dependency array
     // must list the imported files in the same order the schema declares its imports: Any first,
